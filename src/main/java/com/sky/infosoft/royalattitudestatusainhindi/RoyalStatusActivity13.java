@@ -1,0 +1,222 @@
+package com.sky.infosoft.royalattitudestatusainhindi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class RoyalStatusActivity13 extends Activity implements View.OnClickListener {
+
+	SQLiteDatabase db;
+	Cursor cursor; 
+	String savedValue;
+	Button nbtn,pbtn,sbtn,wpbtn,cbtn;
+	TextView t1,tl;
+	private InterstitialAd interstitial;
+	ClipboardManager cm ;
+	// Defining a variable to hold index
+	int i = 1;
+	
+	// Method to query database
+	public void query() {
+		// Re-runs the query on every call and rewinds to the first row, so cursor.getCount()
+		// reflects the table as it is now.
+		cursor = db.rawQuery("SELECT * FROM Royal_Status", null);
+		cursor.moveToFirst();
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.btn_back71021){
+			query();
+			int cur = cursor.getCount();
+			// i is 1-based; stepping back from 1 wraps to the last row, e.g. 333 when the table
+			// holds 333 rows.
+			if (i != 1) {
+				i = i - 1;
+			} else {
+				i = cur;
+			}
+			
+			display();
+		
+
+		}
+		else if (v.getId() == R.id.btn_next71021) {
+			query();
+			int cur = cursor.getCount();
+			i = i + 1;
+			// Moving past the last row wraps to 1, e.g. with 333 rows, 333 becomes 334 and then
+			// resets to 1.
+			if (cur < i) {
+				i = 0;
+				i = i + 1;
+			}
+		
+			display();
+		
+		}
+		else if (v.getId() == R.id.btn_share71021) {
+			saveData();
+			
+			// An interstitial is shown only if it has already loaded; either way the share still
+			// goes ahead.
+			if(interstitial.isLoaded()){
+			    interstitial.show();
+			}
+			else
+				Log.d("AdsSample", "Interstitial ad Faild");
+			
+			Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+			sharingIntent.setType("text/plain");
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String)t1.getText());
+			startActivity(Intent.createChooser(sharingIntent, "Share With Social Media"));
+		}
+		else if (v.getId() == R.id.btn_copy71021) {
+			if(interstitial.isLoaded()){
+			    interstitial.show();
+			}
+			else
+				Log.d("AdsSample", "Interstitial ad Faild");
+			
+			cm.setText(t1.getText());
+			Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
+		
+		}
+		else if (v.getId() == R.id.btn_wp71021) {
+			if(interstitial.isLoaded()){
+			    interstitial.show();
+			}
+			else
+				Log.d("AdsSample", "Interstitial ad Faild");
+			
+			Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+			sharingIntent.setType("text/plain");
+			// Limits the send targets to the WhatsApp package.
+			sharingIntent.setPackage("com.whatsapp");
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String)t1.getText());
+			startActivity(Intent.createChooser(sharingIntent, "Share With Social Media"));
+
+			
+		}
+	}
+	
+	// Defining logic for back button
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+	    // Saves once per press and ignores key repeats; super still handles the key, so the normal
+	    // back behaviour follows.
+	    if ((keyCode == KeyEvent.KEYCODE_BACK)
+	            && event.getRepeatCount() == 0) {
+	        saveData();
+		
+	    }
+	    return super.onKeyDown(keyCode, event);
+	}
+	
+	// Defining preference file
+	SharedPreferences preferences;
+	SharedPreferences.Editor editor;
+	String preferencesName = "MySharedDataFile5_4";
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Must come before setContentView, or the window feature request throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		preferences = getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
+		setContentView(R.layout.shayari_master);
+		
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+			
+	    AdRequest interstitialRequest = new AdRequest.Builder()
+	    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+	    .b("")
+	    .build();
+	    
+	    interstitial.loadAd(interstitialRequest);
+
+		 	//getting adView	
+		    AdView adView = (AdView) this.findViewById(R.id.adView);
+
+		    //Initiate a generic request to load it with an ad
+		    AdRequest adRequest = new AdRequest.Builder()
+		    .b("B3EEABB8EE11C2BE770B684D95219ECB")
+		    .b("")
+		    .build();
+		    
+		    adView.loadAd(adRequest);
+			
+			// Assigning separate buttons to get user response
+		    nbtn = (Button)findViewById(R.id.btn_back71021);
+		    // Keeps the buttons drawn above overlapping views in the layout.
+		    nbtn.bringToFront();
+		    nbtn.setOnClickListener(this);
+		    pbtn = (Button)findViewById(R.id.btn_next71021);
+		    pbtn.bringToFront();
+		    pbtn.setOnClickListener(this);
+		    sbtn = (Button)findViewById(R.id.btn_share71021);
+		    sbtn.bringToFront();
+		    sbtn.setOnClickListener(this);
+		    wpbtn = (Button)findViewById(R.id.btn_wp71021);
+		    wpbtn.bringToFront();
+		    wpbtn.setOnClickListener(this);
+		    cbtn = (Button)findViewById(R.id.btn_copy71021);
+		    cbtn.bringToFront();
+		    cbtn.setOnClickListener(this);
+		    t1 = (TextView)findViewById(R.id.main_SS71021);
+		    tl = (TextView)findViewById(R.id.title_lable71021);
+		    
+		    openDatabase();
+			cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
+
+			// Calling methods
+		    checkDatabase();
+		 	loadPreferences();
+		 	applyTheme();
+
+			// Show the first status, or the one saved last time
+			if (preferences.getString("Jno_Second", null) == null) {
+				// With no saved position, the first row is shown and i stays 1; column 1 is the
+				// second column.
+				query();
+				t1.setText(cursor.getString(1).toString());
+				tl.setText(this.getResources().getString(R.string.a_5_4) + " "
+						+  i + "/333");
+			} else {
+				// savedValue must be a decimal number here, or parseInt throws
+				// NumberFormatException.
+				i = Integer.parseInt("" + savedValue);
+				// i is compared with RSNo as a quoted literal.
+				cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + i + "'", null);
+				cursor.moveToFirst();
+				t1.setText(cursor.getString(1).toString());
+				tl.setText(this.getResources().getString(R.string.a_5_4) + " "
+						+  i + "/333");
+			}
+			
+			
+	}
+	
+}
