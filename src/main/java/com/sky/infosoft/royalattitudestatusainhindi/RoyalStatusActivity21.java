@@ -355,7 +355,7 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 			saveIndex();
 			// If no ad has loaded yet, the failure is only logged and the button's own action
 			// still runs.
-			if (interstitialAd.a()) {
+			if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
@@ -368,7 +368,7 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 			share.putExtra(Intent.EXTRA_TEXT, shareShayari);
 			startActivity(Intent.createChooser(share, "Share With Social Media"));
 		} else if (view.getId() == R.id.btn_wp71021) {
-			if (interstitialAd.a()) {
+			if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
@@ -381,7 +381,7 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 			share.setPackage("com.whatsapp");
 			startActivity(Intent.createChooser(share, "Share With Social Media"));
 		} else if (view.getId() == R.id.btn_copy71021) {
-			if (interstitialAd.a()) {
+			if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
@@ -413,8 +413,8 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 		interstitialAd = new InterstitialAd(this);
 	    interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 	    AdRequest adRequest = new AdRequest.Builder()
-        .b("B3EEABB8EE11C2BE770B684D95219ECB")   	
-        .b("")        
+        .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")   	
+        .addTestDevice("")        
 	    .build();
 	    interstitialAd.loadAd(adRequest);
 
@@ -422,8 +422,8 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 		// The banner in the layout gets its own separate request.
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest1 = new AdRequest.Builder()
-    	.b("B3EEABB8EE11C2BE770B684D95219ECB")   	
-    	.b("")  	
+    	.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")   	
+    	.addTestDevice("")  	
 		.build();
 		adView.loadAd(adRequest1);
 

@@ -1,0 +1,43 @@
+package com.sky.infosoft.royalattitudestatusainhindi;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * The start screen: lists the categories by their titles, in category order, and opens the
+ * tapped category's screen.
+ */
+public class MainActivity extends ListActivity {
+
+	static final int[] TITLES = {
+		R.string.a_3_1,
+		R.string.a_5_2, R.string.a_5_3,
+		R.string.a_6_3, R.string.a_6_5,
+		R.string.a_7_3,
+	};
+
+	static final Class<?>[] SCREENS = {
+		A_3_1_2732.class,
+		A_5_2_2732.class, A_5_3_2732.class,
+		A_6_3_2732.class, A_6_5_2732.class,
+		RoyalStatusActivity21.class,
+	};
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		String[] titles = new String[TITLES.length];
+		for (int i = 0; i < TITLES.length; i++)
+			titles[i] = getString(TITLES[i]);
+		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
+	}
+
+	@Override
+	protected void onListItemClick(ListView list, View view, int position, long id) {
+		startActivity(new Intent(this, SCREENS[position]));
+	}
+}
