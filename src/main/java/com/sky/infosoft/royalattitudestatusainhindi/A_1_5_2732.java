@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -48,6 +50,49 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 	public void queryStatus(){
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void createDatabase() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_1_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void initEditor() {
+		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
+		queryStatus();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 342; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedPosition() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedPosition = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	public void showCurrentStatus() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentPosition + "'", null);
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_1_5) + " " + currentPosition + "/342");
+	}
+
+	public void savePosition() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", "" + currentPosition);
+		editor.commit();
 	}
 	
 	@Override

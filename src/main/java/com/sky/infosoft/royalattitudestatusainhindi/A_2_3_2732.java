@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -52,6 +54,49 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 	public void queryRecords() {
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void initViews() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void initAds() {
+		try {
+			database = openOrCreateDatabase("A_2_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void applyTheme() {
+		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
+		queryRecords();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 374; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadPreferences() {
+		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
+		selectedNo = preferences.getString("Jno_Second", preferences + "");
+	}
+
+	public void updateDisplay() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_2_3) + " " + currentIndex + "/374");
+	}
+
+	public void saveState() {
+		editor = preferences.edit();
+		editor.putString("Jno_Second", "" + currentIndex);
+		editor.commit();
 	}
 
     @Override

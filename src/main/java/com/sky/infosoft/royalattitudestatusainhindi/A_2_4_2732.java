@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -129,6 +131,49 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 	public void queryStatus(){
 		  cursor =db.rawQuery("SELECT * FROM Royal_Status", null);
 			cursor.moveToFirst();
+	}
+
+	public void setupScreen() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		try {
+			db = openOrCreateDatabase("A_2_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void prepareData() {
+		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
+		queryStatus();
+		if (cursor.getCount() == 0) {
+			for (int j = 1; j <= 318; j++) {
+				db.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + j, "Status " + j });
+			}
+		}
+	}
+
+	public void loadSavedPosition() {
+		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		value = preferences.getString("Jno_Second", preferences + "");
+	}
+
+	public void showCurrentStatus() {
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + i + "'", null);
+		cursor.moveToFirst();
+		statusText.setText(cursor.getString(1).toString());
+		titleText.setText(getResources().getString(R.string.a_2_4) + " " + i + "/318");
+	}
+
+	public void saveCurrentPosition() {
+		editor = preferences.edit();
+		editor.putString("Jno_Second", "" + i);
+		editor.commit();
 	}
 
 	@Override

@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -37,6 +39,49 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 	public void queryStatusRecord() {
 		cursor=db.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void initViews() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		try {
+			db = openOrCreateDatabase("A_2_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void initRecordNumber() {
+		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
+		queryStatusRecord();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 416; i++) {
+				db.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void initPreferences() {
+		myFile = getSharedPreferences(myFileName, MODE_PRIVATE);
+		jno = myFile.getString("Jno_Second", myFile + "");
+	}
+
+	public void showCurrentRecord() {
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + s + "'", null);
+		cursor.moveToFirst();
+		t2.setText(cursor.getString(1).toString());
+		t.setText(getResources().getString(R.string.a_2_5) + " " + s + "/416");
+	}
+
+	public void saveCurrentRecord() {
+		editor = myFile.edit();
+		editor.putString("Jno_Second", "" + s);
+		editor.commit();
 	}
 	
 	protected void onCreate(Bundle savedInstanceState) {

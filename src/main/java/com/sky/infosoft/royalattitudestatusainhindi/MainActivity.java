@@ -14,6 +14,8 @@ import android.widget.ListView;
 public class MainActivity extends ListActivity {
 
 	static final int[] TITLES = {
+		R.string.a_1_1, R.string.a_1_2, R.string.a_1_4, R.string.a_1_5, R.string.a_1_6,
+		R.string.a_2_1, R.string.a_2_2, R.string.a_2_3, R.string.a_2_4, R.string.a_2_5, R.string.a_2_6,
 		R.string.a_3_1,
 		R.string.a_5_2, R.string.a_5_3,
 		R.string.a_6_3, R.string.a_6_5,
@@ -21,6 +23,8 @@ public class MainActivity extends ListActivity {
 	};
 
 	static final Class<?>[] SCREENS = {
+		RoyalStatusActivity.class, RoyalStatusActivity2.class, A_1_4_2732.class, A_1_5_2732.class, RoyalStatusActivity4.class,
+		RoyalStatusActivity5.class, RoyalStatusActivity6.class, A_2_3_2732.class, A_2_4_2732.class, A_2_5_2732.class, ShayariActivity.class,
 		A_3_1_2732.class,
 		A_5_2_2732.class, A_5_3_2732.class,
 		A_6_3_2732.class, A_6_5_2732.class,

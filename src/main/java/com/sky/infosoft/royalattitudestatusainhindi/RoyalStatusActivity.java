@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -49,6 +51,49 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
         // it is now.
         cursor = DB.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
+    }
+
+    public void lockPortrait() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void createDatabase() {
+        try {
+            DB = openOrCreateDatabase("A_1_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            DB.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    public void insertQuotes() {
+        // Seeds the placeholder rows only once, so a later launch does not duplicate them.
+        loadStatusCursor();
+        if (cursor.getCount() == 0) {
+            for (int i = 1; i <= 271; i++) {
+                DB.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void loadQuoteNumber() {
+        pref = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+        savedIndex = pref.getString("Jno_Second", pref + "");
+    }
+
+    public void showQuote() {
+        cursor = DB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        cursor.moveToFirst();
+        contentText.setText(cursor.getString(1).toString());
+        textCounter.setText(getResources().getString(R.string.a_1_1) + " " + currentIndex + "/271");
+    }
+
+    public void saveQuoteNumber() {
+        editor = pref.edit();
+        editor.putString("Jno_Second", "" + currentIndex);
+        editor.commit();
     }
 
     @Override

@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -46,6 +48,49 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
         // leaves the cursor on its first row.
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
+    }
+
+    public void lockPortraitOrientation() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_1_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    public void insertStatusRows() {
+        // Seeds the placeholder rows only once, so a later launch does not duplicate them.
+        queryStatus();
+        if (cursor.getCount() == 0) {
+            for (int i = 1; i <= 331; i++) {
+                database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void loadSavedIndex() {
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+        rowNumberText = prefs.getString("Jno_Second", prefs + "");
+    }
+
+    public void showCurrentStatus() {
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        cursor.moveToFirst();
+        statusText.setText(cursor.getString(1).toString());
+        pageCounter.setText(getResources().getString(R.string.a_1_2) + " " + currentIndex + "/331");
+    }
+
+    public void saveCurrentIndex() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", "" + currentIndex);
+        prefsEditor.commit();
     }
 
     public void onClick(View v) {

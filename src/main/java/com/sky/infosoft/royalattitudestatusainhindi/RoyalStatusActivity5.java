@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -59,6 +61,49 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
     	cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
     	cursor.moveToFirst();
     }
+
+	public void createDatabase() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void setupDatabase() {
+		try {
+			database = openOrCreateDatabase("A_2_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void setupContent() {
+		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
+		loadStatus();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 339; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedPosition() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedPosition = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_2_1) + " " + currentIndex + "/339");
+	}
+
+	public void savePosition() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", "" + currentIndex);
+		prefsEditor.commit();
+	}
 
 	
 	@Override

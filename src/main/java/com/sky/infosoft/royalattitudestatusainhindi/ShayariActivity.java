@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -57,6 +59,49 @@ public class ShayariActivity extends Activity implements OnClickListener {
 		cursor = database.rawQuery(
 				"SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void initViews() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void applyFonts() {
+		try {
+			database = openOrCreateDatabase("A_2_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void setupAdListeners() {
+		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
+		loadStatus();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 343; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSettings() {
+		prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+		savedNo = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	public void refreshDisplay() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + index + "'", null);
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_2_6) + " " + index + "/343");
+	}
+
+	public void saveState() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", "" + index);
+		prefsEditor.commit();
 	}
 
 	

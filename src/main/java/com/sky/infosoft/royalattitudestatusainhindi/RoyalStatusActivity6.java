@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -26,7 +28,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows one status row at a time from Royal_Status, with back/next paging that wraps around and
  * share, WhatsApp and copy actions on the shown text.
  */
-public class RoyalStatusActivity extends Activity implements OnClickListener {
+public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 	private InterstitialAd interstitialAd;
 	
 	Button backButton;
@@ -60,6 +62,49 @@ public class RoyalStatusActivity extends Activity implements OnClickListener {
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 		
+	}
+
+	public void applyFonts() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_2_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void prepareDatabase() {
+		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
+		queryStatusRows();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 323; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedPosition() {
+		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedIndexText = preferences.getString("Jno_Second", preferences + "");
+	}
+
+	public void showCurrentStatus() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_2_2) + " " + position + "/323");
+	}
+
+	public void savePosition() {
+		editor = preferences.edit();
+		editor.putString("Jno_Second", "" + position);
+		editor.commit();
 	}
 
 	@Override
