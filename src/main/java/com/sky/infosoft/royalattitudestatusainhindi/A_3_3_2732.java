@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -39,6 +41,48 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 	public void loadStatusCursor() {
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void prepareDatabase() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_3_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void setUpViews() {
+		loadStatusCursor();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 567; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedRecordNo() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		recordNo = prefs.getString("Jno_Second", null);
+	}
+
+	public void showCurrentStatus() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+		cursor.moveToFirst();
+		mainTextView.setText(cursor.getString(1).toString());
+		titleView.setText(getResources().getString(R.string.a_3_3) + " " + position + "/567");
+	}
+
+	public void savePosition() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", "" + position);
+		prefsEditor.commit();
 	}
 
 	@Override

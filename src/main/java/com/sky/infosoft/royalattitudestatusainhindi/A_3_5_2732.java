@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -41,6 +43,48 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
     public void queryStatus() {
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
+    }
+
+    public void setupTitle() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void setupDatabase() {
+        try {
+            database = openOrCreateDatabase("A_3_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    public void setupListeners() {
+        queryStatus();
+        if (cursor.getCount() == 0) {
+            for (int i = 1; i <= 351; i++) {
+                database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void loadSettings() {
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        selectedNumber = prefs.getString("Jno_Second", null);
+    }
+
+    public void updateDisplay() {
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+        cursor.moveToFirst();
+        mainText.setText(cursor.getString(1).toString());
+        titleLabel.setText(getResources().getString(R.string.a_3_5) + " " + position + "/351");
+    }
+
+    public void recordView() {
+        editor = prefs.edit();
+        editor.putString("Jno_Second", "" + position);
+        editor.commit();
     }
 
     /**

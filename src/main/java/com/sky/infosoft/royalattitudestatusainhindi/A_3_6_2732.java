@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -53,6 +55,48 @@ private InterstitialAd interstitialAd;
 
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+	
+	public void initViews() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+	
+	public void setupPrefs() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		position = prefs.getString("Jno_Second", null);
+	}
+	
+	public void setupToolbar() {
+		try {
+			database = openOrCreateDatabase("A_3_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+	
+	public void setupFonts() {
+		queryStatusTable();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 334; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+	
+	public void updateDisplay() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_3_6) + " " + currentIndex + "/334");
+	}
+	
+	public void saveState() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", "" + currentIndex);
+		editor.commit();
 	}
 	
 	@Override

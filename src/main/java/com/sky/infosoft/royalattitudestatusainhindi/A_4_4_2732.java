@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -41,6 +43,54 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 	{  
 		cursor = database.rawQuery("SELECT * FROM Royal_Status",null);
 		cursor.moveToFirst();
+	}
+	public void lockPortrait()
+	{
+		if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+	public void openDatabase()
+	{
+		try
+		{
+			database = openOrCreateDatabase("A_4_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		}
+		catch(SQLException e)
+		{
+			System.out.print(e);
+		}
+	}
+	public void insertQuotes()
+	{
+		queryRecords();
+		if(cursor.getCount() == 0)
+		{
+			for(int i = 1; i <= 245; i++)
+			{
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+	public void loadIndex()
+	{
+		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedIndex = preferences.getString("Jno_Second", null);
+	}
+	public void showQuote()
+	{
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+		cursor.moveToFirst();
+		quoteText.setText(cursor.getString(1).toString());
+		progressText.setText(getResources().getString(R.string.a_4_4)+" "+currentIndex+"/245");
+	}
+	public void saveIndex()
+	{
+		editor = preferences.edit();
+		editor.putString("Jno_Second", ""+currentIndex);
+		editor.commit();
 	}
 	@Override
 	public void onClick(View target)

@@ -14,14 +14,16 @@ import android.widget.ListView;
 public class MainActivity extends ListActivity {
 
 	static final int[] TITLES = {
-		R.string.a_3_1,
+		R.string.a_3_1, R.string.a_3_2, R.string.a_3_3, R.string.a_3_4, R.string.a_3_5, R.string.a_3_6,
+		R.string.a_4_1, R.string.a_4_2, R.string.a_4_3, R.string.a_4_4, R.string.a_4_5, R.string.a_4_6,
 		R.string.a_5_2, R.string.a_5_3,
 		R.string.a_6_3, R.string.a_6_5,
 		R.string.a_7_3,
 	};
 
 	static final Class<?>[] SCREENS = {
-		A_3_1_2732.class,
+		A_3_1_2732.class, StatusViewerActivity.class, A_3_3_2732.class, RoyalStatusActivity7.class, A_3_5_2732.class, A_3_6_2732.class,
+		ShayariViewerActivity2.class, RoyalStatusActivity8.class, RoyalStatusViewActivity.class, A_4_4_2732.class, RoyalStatusActivity9.class, RoyalStatusActivity10.class,
 		A_5_2_2732.class, A_5_3_2732.class,
 		A_6_3_2732.class, A_6_5_2732.class,
 		RoyalStatusActivity21.class,

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -43,6 +45,42 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 	public void queryStatus(){
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+	public void lockPortrait(){
+		if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+	public void openDatabase(){
+		try {
+			database = openOrCreateDatabase("A_4_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+	public void insertStatuses(){
+		queryStatus();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 251; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+	public void loadIndex(){
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedIndex = prefs.getString("Jno_Second", null);
+	}
+	public void showStatus(){
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		counterTextView.setText(getResources().getString(R.string.a_4_6)+" "+currentIndex+"/251");
+	}
+	public void saveIndex(){
+		editor = prefs.edit();
+		editor.putString("Jno_Second", ""+currentIndex);
+		editor.commit();
 	}
 	@Override
 	public void onClick(View v) {

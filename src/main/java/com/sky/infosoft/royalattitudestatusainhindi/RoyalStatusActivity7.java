@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -47,6 +49,48 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
         // the first row.
         currentCursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         currentCursor.moveToFirst();
+    }
+
+    public void setPortraitOrientation() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_3_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    public void insertStatuses() {
+        queryStatusRecords();
+        if (currentCursor.getCount() == 0) {
+            for (int i = 1; i <= 298; i++) {
+                database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void loadIndex() {
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+        rowNumber = prefs.getString("Jno_Second", null);
+    }
+
+    public void showStatus() {
+        currentCursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        currentCursor.moveToFirst();
+        shayariText.setText(currentCursor.getString(1).toString());
+        counterText.setText(getResources().getString(R.string.a_3_4) + " " + currentIndex + "/298");
+    }
+
+    public void saveIndex() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", "" + currentIndex);
+        prefsEditor.commit();
     }
 
     @Override

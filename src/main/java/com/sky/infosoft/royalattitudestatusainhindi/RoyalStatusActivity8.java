@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -155,6 +157,48 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 		c = myDB.rawQuery("SELECT * FROM Royal_Status" 
 				 , null);
  		c.moveToFirst();	
+	}
+
+	public void prepareScreen() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		try {
+			myDB = openOrCreateDatabase("A_4_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			myDB.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void createTable() {
+		loadCurrentStatus();
+		if (c.getCount() == 0) {
+			for (int i = 1; i <= 277; i++) {
+				myDB.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedPosition() {
+		sharedpreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
+		passs = sharedpreferences.getString("Jno_Second", null);
+	}
+
+	public void showCurrentStatus() {
+		c = myDB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + pCtr + "'", null);
+		c.moveToFirst();
+		t.setText(c.getString(1).toString());
+		t1.setText(getResources().getString(R.string.a_4_2) + " " + pCtr + "/277");
+	}
+
+	public void savePosition() {
+		editor = sharedpreferences.edit();
+		editor.putString("Jno_Second", "" + pCtr);
+		editor.commit();
 	}
 
 	@Override

@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -38,6 +40,48 @@ public class RoyalStatusActivity9 extends Activity implements OnClickListener{
 public void loadStatusCursor(){
 	cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 	cursor.moveToFirst();
+}
+
+public void initScreen(){
+	if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+}
+
+public void openDatabase(){
+	try {
+		database = openOrCreateDatabase("A_4_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	} catch (SQLException e) {
+		System.out.print(e);
+	}
+}
+
+public void loadSavedPosition(){
+	preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
+	indexText = preferences.getString("Jno_Second", null);
+}
+
+public void setupAdListener(){
+	loadStatusCursor();
+	if(cursor.getCount() == 0){
+		for(int i = 1; i <= 354; i++){
+			database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+		}
+	}
+}
+
+public void showCurrentStatus(){
+	cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+	cursor.moveToFirst();
+	shayariText.setText(cursor.getString(1).toString());
+	titleLabel.setText(getResources().getString(R.string.a_4_5)+" "+currentIndex+"/354");
+}
+
+public void saveCurrentPosition(){
+	prefsEditor = preferences.edit();
+	prefsEditor.putString("Jno_Second", ""+currentIndex);
+	prefsEditor.commit();
 }
 
 @Override  

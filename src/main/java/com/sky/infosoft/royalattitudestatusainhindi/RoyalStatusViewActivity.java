@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -41,6 +43,42 @@ String prefsFileName="MySharedDataFile4_3";
 	public void loadStatusCursor(){
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 	    cursor.moveToFirst();
+	}
+	public void initDatabase(){
+		try {
+			database = openOrCreateDatabase("A_4_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+	public void initPrefsEditor(){
+		if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+	public void readSavedNumber(){
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedNumber = prefs.getString("Jno_Second", null);
+	}
+	public void prepareDatabase(){
+		loadStatusCursor();
+		if(cursor.getCount() == 0){
+			for(int i = 1; i <= 365; i++){
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+	public void showCurrentStatus(){
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor.moveToFirst();
+		statusText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_4_3)+" "+currentIndex+"/365");
+	}
+	public void saveCurrentIndex(){
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", ""+currentIndex);
+		prefsEditor.commit();
 	}
 	@Override
 	public void onClick(View v) {
@@ -84,8 +122,8 @@ String prefsFileName="MySharedDataFile4_3";
 				// Only this share path saves the position before the chooser takes the user out of
 				// the app.
 				saveCurrentIndex();
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -99,8 +137,8 @@ String prefsFileName="MySharedDataFile4_3";
 		}
 		else if(v.getId() == R.id.btn_wp71021)
 		{
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -114,8 +152,8 @@ String prefsFileName="MySharedDataFile4_3";
 		}
 		else if(v.getId() == R.id.btn_copy71021)
 		{
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -141,18 +179,18 @@ String prefsFileName="MySharedDataFile4_3";
 		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest = new AdRequest
 				.Builder()
-				.b("B3EEABB8EE11C2BE770B684D95219ECB")
-				.b("")
-				.a();
+				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+				.addTestDevice("")
+				.build();
 		interstitialAd.loadAd(adRequest);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		
 		mAdView.loadAd(new AdRequest.Builder()
 		
-		.b("B3EEABB8EE11C2BE770B684D95219ECB")
-		.b("")
-		.a());
+		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+		.addTestDevice("")
+		.build());
 
 		
 		btnBack = (Button)findViewById(R.id.btn_back71021);

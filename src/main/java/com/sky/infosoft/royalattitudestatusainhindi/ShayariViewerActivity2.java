@@ -3,7 +3,9 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -196,6 +198,48 @@ public class ShayariViewerActivity2 extends Activity implements
 	public void loadCursor() {
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void initDatabase() {
+		try {
+			database = openOrCreateDatabase("A_4_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	public void prepareStatusData() {
+		loadCursor();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 293; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void applySavedSettings() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void loadSavedPosition() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedNumberText = prefs.getString("Jno_Second", null);
+	}
+
+	public void showCurrentStatus() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_4_1) + " " + currentIndex + "/293");
+	}
+
+	public void saveCurrentPosition() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", "" + currentIndex);
+		prefsEditor.commit();
 	}
 
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -48,8 +50,47 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         cursor.moveToFirst();
     }
 
+    public void initTitle() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
 
+    public void initDatabase() {
+        try {
+            database = openOrCreateDatabase("A_3_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
 
+    public void initListeners() {
+        queryStatus();
+        if (cursor.getCount() == 0) {
+            for (int i = 1; i <= 313; i++) {
+                database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void restoreState() {
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+        savedIndex = prefs.getString("Jno_Second", null);
+    }
+
+    public void refreshContent() {
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+        cursor.moveToFirst();
+        mainText.setText(cursor.getString(1).toString());
+        titleLabel.setText(getResources().getString(R.string.a_3_2) + " " + position + "/313");
+    }
+
+    public void saveIndex() {
+        editor = prefs.edit();
+        editor.putString("Jno_Second", "" + position);
+        editor.commit();
+    }
 
     @Override
     public void onClick(View v) {
