@@ -3,6 +3,7 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -52,6 +53,45 @@ public class A_5_1_2732 extends Activity implements
 	}
 
 	// END
+
+	public void prepareViews() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		database = openOrCreateDatabase("A_5_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	public void setupExtras() {
+		loadStatusCursor();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 471; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedNo() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedRowNo = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	public void showCurrent() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentNo + "'", null);
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_5_1) + " "
+				+ currentNo + "/" + 471);
+	}
+
+	public void onLeavePage() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", "" + currentNo);
+		prefsEditor.commit();
+	}
 
 	@Override
 	public void onClick(View v) {// START

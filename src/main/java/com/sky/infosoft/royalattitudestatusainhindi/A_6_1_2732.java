@@ -3,6 +3,7 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -47,6 +48,47 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
         // getCount() as the number of statuses, which keeps the index between 1 and that count.
         this.cursor = this.sqLiteDatabaseObj.rawQuery("SELECT * FROM Royal_Status", null);
         this.cursor.moveToFirst();
+    }
+
+    // Locks the screen to portrait.
+    public void initViews() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Opens the database and makes sure the table exists.
+    public void setupFonts() {
+        this.sqLiteDatabaseObj = openOrCreateDatabase("A_6_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+        this.sqLiteDatabaseObj.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+    }
+
+    // Seeds the table with rows '1'..'455', only when it is empty.
+    public void setupDatabase() {
+        queryStatus();
+        if (this.cursor.getCount() == 0) {
+            for (int i = 1; i <= 455; i++) {
+                this.sqLiteDatabaseObj.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void loadSettings() {
+        this.prefs = getSharedPreferences(this.prefsKey, MODE_PRIVATE);
+        this.currentIndex = this.prefs.getString("Jno_Second", this.prefs + "");
+    }
+
+    public void updateDisplay() {
+        this.cursor = this.sqLiteDatabaseObj.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + this.currentStatusIndex + "'", null);
+        this.cursor.moveToFirst();
+        this.statusTextView.setText(this.cursor.getString(1).toString());
+        this.titleLabel.setText(getResources().getString(R.string.a_6_1) + " " + this.currentStatusIndex + "/455");
+    }
+
+    public void saveCurrentPosition() {
+        this.editor = this.prefs.edit();
+        this.editor.putString("Jno_Second", "" + this.currentStatusIndex);
+        this.editor.commit();
     }
 
     @Override

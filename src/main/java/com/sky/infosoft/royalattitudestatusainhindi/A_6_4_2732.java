@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -43,6 +44,46 @@ public class A_6_4_2732 extends Activity  implements View.OnClickListener{
         // callers can read the total with getCount().
         cursor = database.rawQuery("SELECT * FROM Royal_Status",null);
         cursor.moveToFirst();
+    }
+
+    public void openDatabase(){
+        database = openOrCreateDatabase("A_6_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+    }
+
+    // Locks the screen to portrait.
+    public void setupExtraViews(){
+        if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Seeds the table with rows '1'..'361', only when it is empty.
+    public void applySettings(){
+        loadRecord();
+        if(cursor.getCount() == 0){
+            for(int i = 1; i <= 361; i++){
+                database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void loadSavedPosition(){
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+        savedRowNumber = preferences.getString("Jno_Second", preferences + "");
+    }
+
+    public void showCurrentRecord(){
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentRow + "'", null);
+        cursor.moveToFirst();
+        shayariText.setText(cursor.getString(1).toString());
+        titleText.setText(getResources().getString(R.string.a_6_4) + " " + currentRow + "/361");
+    }
+
+    public void saveCurrentPosition(){
+        editor = preferences.edit();
+        editor.putString("Jno_Second", "" + currentRow);
+        editor.commit();
     }
 
      @Override

@@ -15,16 +15,16 @@ public class MainActivity extends ListActivity {
 
 	static final int[] TITLES = {
 		R.string.a_3_1,
-		R.string.a_5_2, R.string.a_5_3,
-		R.string.a_6_3, R.string.a_6_5,
-		R.string.a_7_3,
+		R.string.a_5_1, R.string.a_5_2, R.string.a_5_3, R.string.a_5_4, R.string.a_5_5, R.string.a_5_6,
+		R.string.a_6_1, R.string.a_6_2, R.string.a_6_3, R.string.a_6_4, R.string.a_6_5, R.string.a_6_6,
+		R.string.a_7_1, R.string.a_7_2, R.string.a_7_3, R.string.a_7_4, R.string.a_7_5, R.string.a_7_6,
 	};
 
 	static final Class<?>[] SCREENS = {
 		A_3_1_2732.class,
-		A_5_2_2732.class, A_5_3_2732.class,
-		A_6_3_2732.class, A_6_5_2732.class,
-		RoyalStatusActivity21.class,
+		A_5_1_2732.class, A_5_2_2732.class, A_5_3_2732.class, RoyalStatusActivity13.class, StatusViewerActivity3.class, RoyalStatusActivity14.class,
+		A_6_1_2732.class, RoyalStatusActivity16.class, A_6_3_2732.class, A_6_4_2732.class, A_6_5_2732.class, RoyalStatusActivity18.class,
+		StatusViewActivity2.class, RoyalStatusViewActivity2.class, RoyalStatusActivity21.class, RoyalStatusActivity19.class, StatusViewerActivity2.class, RoyalStatusActivity20.class,
 	};
 
 	@Override

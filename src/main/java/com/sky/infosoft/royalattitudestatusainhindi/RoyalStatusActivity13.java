@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -40,6 +41,47 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 		cursor = db.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 
+	}
+
+	public void openDatabase() {
+		db = openOrCreateDatabase("A_5_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	// Seeds the table with rows '1'..'333', only when it is empty
+	public void checkDatabase() {
+		query();
+		if (cursor.getCount() == 0) {
+			for (int n = 1; n <= 333; n++) {
+				db.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + n, "Status " + n });
+			}
+		}
+	}
+
+	public void loadPreferences() {
+		preferences = getSharedPreferences(preferencesName, MODE_PRIVATE);
+		savedValue = preferences.getString("Jno_Second", preferences + "");
+	}
+
+	// Locks the screen to portrait
+	public void applyTheme() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void display() {
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + i + "'", null);
+		cursor.moveToFirst();
+		t1.setText(cursor.getString(1).toString());
+		tl.setText(this.getResources().getString(R.string.a_5_4) + " "
+				+  i + "/333");
+	}
+
+	public void saveData() {
+		editor = preferences.edit();
+		editor.putString("Jno_Second", "" + i);
+		editor.commit();
 	}
 
 	@Override
@@ -151,8 +193,8 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 		interstitial.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 			
 	    AdRequest interstitialRequest = new AdRequest.Builder()
-	    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-	    .b("")
+	    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+	    .addTestDevice("")
 	    .build();
 	    
 	    interstitial.loadAd(interstitialRequest);
@@ -162,8 +204,8 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 
 		    //Initiate a generic request to load it with an ad
 		    AdRequest adRequest = new AdRequest.Builder()
-		    .b("B3EEABB8EE11C2BE770B684D95219ECB")
-		    .b("")
+		    .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+		    .addTestDevice("")
 		    .build();
 		    
 		    adView.loadAd(adRequest);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -42,6 +43,44 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         // Later reads from cursor assume the table has at least one row.
         cursor.moveToFirst();
+    }
+
+    public void lockPortrait() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void openDatabase() {
+        database = openOrCreateDatabase("A_5_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+    }
+
+    public void insertStatuses() {
+        queryStatus();
+        if (cursor.getCount() == 0) {
+            for (int i = 1; i <= 261; i++) {
+                database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+            }
+        }
+    }
+
+    public void loadSavedNumber() {
+        preferences = getSharedPreferences(preferencesName, MODE_PRIVATE);
+        savedNumber = preferences.getString("Jno_Second", preferences + "");
+    }
+
+    public void showCurrentStatus() {
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        cursor.moveToFirst();
+        mainTextView.setText(cursor.getString(1).toString());
+        counterText.setText(getResources().getString(R.string.a_5_6) + " " + currentIndex + "/261");
+    }
+
+    public void saveCurrentNumber() {
+        preferencesEditor = preferences.edit();
+        preferencesEditor.putString("Jno_Second", "" + currentIndex);
+        preferencesEditor.commit();
     }
 
     @Override

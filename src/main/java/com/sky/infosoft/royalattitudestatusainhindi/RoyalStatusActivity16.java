@@ -3,6 +3,7 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -16,9 +17,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class RoyalStatusActivity16 extends Activity implements View.OnClickListener {
 	String savedNumber;
@@ -32,7 +33,7 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 	SharedPreferences sharedPrefs;
 	SharedPreferences.Editor prefsEditor;
 	ClipboardManager clipboardManager;
-	private h interstitialAd;
+	private InterstitialAd interstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -45,22 +46,22 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 		setContentView(R.layout.shayari_master);
 
 		// Create an ad.
-		interstitialAd = new h(this);
-		interstitialAd.a(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 
 		// Create ad request.
-		d_2 adRequest = new d_2.a().b(
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				"B3EEABB8EE11C2BE770B684D95219ECB")
-				.b("").a();
+				.addTestDevice("").build();
 
 		// Begin loading your interstitial.
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 		// Look up the AdView as a resource and load a request.
 		AdView adView = (AdView) this.findViewById(R.id.adView);
-		adView.a(new d_2.a().b(
+		adView.loadAd(new AdRequest.Builder().addTestDevice(
 				"B3EEABB8EE11C2BE770B684D95219ECB")
-				.b("").a());
+				.addTestDevice("").build());
 
 		backButton = (Button) findViewById(R.id.btn_back71021);
 		backButton.bringToFront();
@@ -145,8 +146,8 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 			}
 			updateDisplay();
 		} else if (v.getId() == R.id.btn_copy71021) {
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -157,8 +158,8 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 		} else if (v.getId() == R.id.btn_share71021) {
 			// The position is stored before the chooser covers this screen.
 			saveState();
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -170,8 +171,8 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 			startActivity(Intent.createChooser(shareIntent,
 					"Share With Social Media"));
 		} else if (v.getId() == R.id.btn_wp71021) {
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -207,6 +208,48 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 		statusCursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 
 		statusCursor.moveToFirst();
+	}
+
+	// Locks the screen to portrait.
+	public void setupViews() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		database = openOrCreateDatabase("A_6_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	public void loadSettings() {
+		sharedPrefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedNumber = sharedPrefs.getString("Jno_Second", sharedPrefs + "");
+	}
+
+	// Seeds the table with rows '1'..'690', only when it is empty.
+	public void setupAds() {
+		loadStatusCursor();
+		if (statusCursor.getCount() == 0) {
+			for (int i = 1; i <= 690; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void updateDisplay() {
+		statusCursor = database.rawQuery("SELECT * FROM Royal_Status"
+				+ " WHERE RSNo='" + currentIndex + "'", null);
+		statusCursor.moveToFirst();
+		contentView.setText(statusCursor.getString(1).toString());
+		titleView.setText(""
+				+ getResources().getString(R.string.a_6_2) + " "+currentIndex+"/690");
+	}
+
+	public void saveState() {
+		prefsEditor = sharedPrefs.edit();
+		prefsEditor.putString("Jno_Second", "" + currentIndex);
+		prefsEditor.commit();
 	}
 
 }

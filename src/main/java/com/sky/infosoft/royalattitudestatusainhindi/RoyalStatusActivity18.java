@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -17,9 +18,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * This covers the deprecated android.text.ClipboardManager and the numeric Toast duration.
@@ -37,7 +38,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 	Button shareButton;
 	Button whatsappButton;
 	Button copyButton;
-	private h interstitialAd;
+	private InterstitialAd interstitialAd;
 	SQLiteDatabase database;
 	Cursor cursor;
 	String savedNumber;
@@ -54,6 +55,50 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 		// matches the table.
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+	// Locks the screen to portrait.
+	public void initViews()
+	{
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+	// Opens the database and makes sure the table exists.
+	public void setupTheme()
+	{
+		database = openOrCreateDatabase("A_6_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+	// Seeds the table with rows '1'..'591', only when it is empty.
+	public void setupDatabase()
+	{
+		loadRecord();
+		if (cursor.getCount() == 0)
+		{
+			for (int i = 1; i <= 591; i++)
+			{
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+	public void loadSavedPosition()
+	{
+		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
+		savedNumber = preferences.getString("Jno_Second", preferences + "");
+	}
+	public void updateTitle()
+	{
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex +"'", null);
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_6_6)+ " "+currentIndex+"/591");
+	}
+	public void saveCurrentPosition()
+	{
+		editor = preferences.edit();
+		editor.putString("Jno_Second", "" + currentIndex);
+		editor.commit();
 	}
 	@Override
 	public void onClick(View v)
@@ -91,9 +136,9 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
     	{
     		// The position is saved before the ad and the chooser take focus.
     		saveCurrentPosition();
-			if (interstitialAd.a())
+			if (interstitialAd.isLoaded())
 			{
-			    interstitialAd.b();
+			    interstitialAd.show();
 			} else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -104,9 +149,9 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
     	}
 		else if (v.getId() == R.id.btn_wp71021) //Whatsapp Button
     	{
-    		if (interstitialAd.a())
+    		if (interstitialAd.isLoaded())
 			{
-			    interstitialAd.b();
+			    interstitialAd.show();
 			} else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -118,9 +163,9 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
     	}
 		else if (v.getId() == R.id.btn_copy71021)
 		{
-			if (interstitialAd.a())
+			if (interstitialAd.isLoaded())
 			{
-				interstitialAd.b();
+				interstitialAd.show();
 			} else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			}					 
@@ -137,13 +182,13 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		preferences = getSharedPreferences(preferencesFileName,MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
-		interstitialAd = new h(this);
-		interstitialAd.a(getResources().getString(R.string.ad_interstitial));
-	    d_2 adRequest1;
-	    adRequest1 = new d_2.a().b("B3EEABB8EE11C2BE770B684D95219ECB").b("").a();
-	    interstitialAd.a(adRequest1);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+	    AdRequest adRequest1;
+	    adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+	    interstitialAd.loadAd(adRequest1);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new d_2.a().b("B3EEABB8EE11C2BE770B684D95219ECB").b("").a());
+		mAdView.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
 		backButton=(Button) findViewById(R.id.btn_back71021); //Back Button
         backButton.bringToFront();
         backButton.setOnClickListener(this);

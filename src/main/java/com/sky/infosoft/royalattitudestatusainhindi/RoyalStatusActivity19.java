@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -45,6 +46,46 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);  
 		cursor.moveToFirst(); 
 		
+	}
+
+	public void openDatabase(){
+		database = openOrCreateDatabase("A_7_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	// Locks the screen to portrait.
+	public void readPreferences(){
+		if(getRequestedOrientation()!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Seeds the table with rows '1'..'366', only when it is empty.
+	public void applyTextSettings(){
+		loadRecord();
+		if(cursor.getCount()==0){
+			for(int i=1;i<=366;i++){
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { ""+i, "Status "+i });
+			}
+		}
+	}
+
+	public void restorePosition(){
+		prefs=getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		sequenceNo=prefs.getString("Jno_Second", prefs+"");
+	}
+
+	public void showStatus(){
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+pageIndex+"'", null);
+		cursor.moveToFirst();
+		mainTextView.setText(cursor.getString(1).toString());
+		titleTextView.setText(getResources().getString(R.string.a_7_4)+" "+pageIndex+"/366");
+	}
+
+	public void savePosition(){
+		prefsEditor=prefs.edit();
+		prefsEditor.putString("Jno_Second", ""+pageIndex);
+		prefsEditor.commit();
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -50,6 +51,46 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
         cursor.moveToFirst();
     }
 
+    // Locks the screen to portrait.
+    public void initViews(){
+        if(getRequestedOrientation()!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void openDatabase(){
+        database=openOrCreateDatabase("A_7_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+    }
+
+    // Seeds the table with rows '1'..'414', only when it is empty.
+    public void loadPreferences(){
+        queryRoyalStatus();
+        if(cursor.getCount()==0) {
+            for(int i=1;i<=414;i++) {
+                database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { ""+i, "Status "+i });
+            }
+        }
+    }
+
+    public void loadSavedNumber(){
+        preferences=getSharedPreferences(prefsName, MODE_PRIVATE);
+        savedNumber=preferences.getString("Jno_Second", preferences+"");
+    }
+
+    public void refreshStatus(){
+        cursor=database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+position+"'", null);
+        cursor.moveToFirst();
+        statusText.setText(cursor.getString(1).toString());
+        titleText.setText(getResources().getString(R.string.a_7_6)+" "+position+"/414");
+    }
+
+    public void saveStatus(){
+        prefsEditor=preferences.edit();
+        prefsEditor.putString("Jno_Second", ""+position);
+        prefsEditor.commit();
+    }
+
     @Override
     public void onClick(View view) {
         Intent sendIntent;
@@ -87,7 +128,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
         else if(view.getId()==R.id.btn_share71021) {
             saveStatus();
             // The share goes ahead whether or not the ad is shown.
-            if(interstitialAd.a()) {
+            if(interstitialAd.isLoaded()) {
                 interstitialAd.show();
             }else{
                 Log.d("AdsSample","Interstitial ad Faild");
@@ -99,7 +140,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
             startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
         }
         else if(view.getId()==R.id.btn_wp71021) {
-            if(interstitialAd.a()) {
+            if(interstitialAd.isLoaded()) {
                 interstitialAd.show();
             }else{
                 Log.d("AdsSample","Interstitial ad Faild");
@@ -112,7 +153,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
             startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
         }
         else if(view.getId()==R.id.btn_copy71021) {
-            if(interstitialAd.a()) {
+            if(interstitialAd.isLoaded()) {
 
                 interstitialAd.show();
             }else{
@@ -141,15 +182,15 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 
         AdRequest request = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("")
                 .build();
         interstitialAd.loadAd(request);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("")
                 .build();
         mAdView.loadAd(adRequest);
 

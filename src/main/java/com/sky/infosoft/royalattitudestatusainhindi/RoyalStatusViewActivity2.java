@@ -3,6 +3,7 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -45,6 +46,46 @@ public class RoyalStatusViewActivity2 extends Activity implements
 	public void loadStatusCursor() {
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void setPortraitOrientation() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		database = openOrCreateDatabase("A_7_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	public void insertEntries() {
+		loadStatusCursor();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 323; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadIndex() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedValue = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	public void showCurrentEntry() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"
+				+ currentIndex + "'", null);
+		cursor.moveToFirst();
+		contentText.setText(cursor.getString(1).toString());
+		counterText.setText(getResources().getString(R.string.a_7_2)+" "
+				+ currentIndex + "/323");
+	}
+
+	public void saveIndex() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", "" + currentIndex);
+		prefsEditor.commit();
 	}
 
 	@Override

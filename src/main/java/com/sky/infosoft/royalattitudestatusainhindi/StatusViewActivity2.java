@@ -3,6 +3,7 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -45,6 +46,47 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 
+	}
+
+	// Locks the screen to portrait.
+	public void setupDatabase() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase() {
+		database = openOrCreateDatabase("A_7_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	public void loadPreferences() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		saveJno2 = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	// Seeds the table with rows '1'..'461', only when it is empty.
+	public void initEditor() {
+		loadStatus();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 461; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+		cursor.moveToFirst();
+		quoteText.setText(cursor.getString(1).toString());
+		titleLabel.setText("" + getResources().getString(R.string.a_7_1)
+				+ " " + position + "/461");
+	}
+
+	public void savePosition() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", "" + position);
+		prefsEditor.commit();
 	}
 	 @Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {

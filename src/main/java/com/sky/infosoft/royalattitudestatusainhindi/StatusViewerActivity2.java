@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.SharedPreferences.Editor;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -48,6 +49,48 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 	public void loadCursor() {
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
+	}
+
+	public void initDatabase() {
+		database = openOrCreateDatabase("A_7_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	// Locks the screen to portrait.
+	public void initPreferences() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Seeds the table with rows '1'..'323', only when it is empty.
+	public void setupData() {
+		loadCursor();
+		if (cursor.getCount() == 0) {
+			for (int i = 1; i <= 323; i++) {
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedIndex() {
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedIndex = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"
+				+ position + "'", null);
+		cursor.moveToFirst();
+		mainTextView.setText(cursor.getString(1).toString());
+		titleView.setText(getResources().getString(R.string.a_7_5) + " "
+				+ position + "/323");
+	}
+
+	public void savePosition() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", "" + position);
+		editor.commit();
 	}
 
 	// Navigation, sharing and copying of the current status

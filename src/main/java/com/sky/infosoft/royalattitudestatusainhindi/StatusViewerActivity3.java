@@ -3,6 +3,7 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -176,6 +177,53 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		// Move Cursor To First Position
 		cursor.moveToFirst();
+	}
+
+	public void lockPortraitOrientation()
+	{
+		if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	public void openDatabase()
+	{
+		database = openOrCreateDatabase("A_5_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
+	}
+
+	public void insertStatusRows()
+	{
+		queryStatus();
+		if(cursor.getCount() == 0)
+		{
+			for(int i = 1; i <= 325; i++)
+			{
+				database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
+			}
+		}
+	}
+
+	public void loadSavedIndex()
+	{
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		recordNo = prefs.getString("Jno_Second", prefs + "");
+	}
+
+	public void showCurrentStatus()
+	{
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		positionText.setText(getResources().getString(R.string.a_5_5)+" "+ currentIndex+"/"+325);
+	}
+
+	public void saveCurrentIndex()
+	{
+		editor = prefs.edit();
+		editor.putString("Jno_Second", "" + currentIndex);
+		editor.commit();
 	}
 
 	//Events and Interface Methods
