@@ -85,7 +85,7 @@ public class A_1_4_2732 extends Activity implements View.OnClickListener {
     }
 
     public void refreshText() {
-        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1).toString());
         titleLabel.setText(getResources().getString(R.string.a_1_4) + " " + currentIndex + "/553");

@@ -83,7 +83,7 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 	}
 
 	public void showCurrentStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentPosition + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentPosition });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_1_5) + " " + currentPosition + "/342");

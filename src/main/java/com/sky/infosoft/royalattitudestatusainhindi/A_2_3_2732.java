@@ -87,7 +87,7 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 	}
 
 	public void updateDisplay() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_2_3) + " " + currentIndex + "/374");

@@ -164,7 +164,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 	}
 
 	public void showCurrentStatus() {
-		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + i + "'", null);
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + i });
 		cursor.moveToFirst();
 		statusText.setText(cursor.getString(1).toString());
 		titleText.setText(getResources().getString(R.string.a_2_4) + " " + i + "/318");

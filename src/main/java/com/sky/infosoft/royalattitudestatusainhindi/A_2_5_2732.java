@@ -72,7 +72,7 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 	}
 
 	public void showCurrentRecord() {
-		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + s + "'", null);
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + s });
 		cursor.moveToFirst();
 		t2.setText(cursor.getString(1).toString());
 		t.setText(getResources().getString(R.string.a_2_5) + " " + s + "/416");

@@ -73,7 +73,7 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 	}
 
 	public void showCurrentStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
 		cursor.moveToFirst();
 		mainTextView.setText(cursor.getString(1).toString());
 		titleView.setText(getResources().getString(R.string.a_3_3) + " " + position + "/567");

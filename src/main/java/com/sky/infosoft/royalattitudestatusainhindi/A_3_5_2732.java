@@ -75,7 +75,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
     }
 
     public void updateDisplay() {
-        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1).toString());
         titleLabel.setText(getResources().getString(R.string.a_3_5) + " " + position + "/351");

@@ -87,7 +87,7 @@ private InterstitialAd interstitialAd;
 	}
 	
 	public void updateDisplay() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_3_6) + " " + currentIndex + "/334");

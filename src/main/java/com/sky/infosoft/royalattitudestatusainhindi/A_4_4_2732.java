@@ -81,7 +81,7 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 	}
 	public void showQuote()
 	{
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		quoteText.setText(cursor.getString(1).toString());
 		progressText.setText(getResources().getString(R.string.a_4_4)+" "+currentIndex+"/245");

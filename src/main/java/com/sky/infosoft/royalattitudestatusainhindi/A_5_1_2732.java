@@ -80,7 +80,7 @@ public class A_5_1_2732 extends Activity implements
 	}
 
 	public void showCurrent() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentNo + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentNo });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_5_1) + " "

@@ -79,7 +79,7 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
     }
 
     public void updateDisplay() {
-        this.cursor = this.sqLiteDatabaseObj.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + this.currentStatusIndex + "'", null);
+        this.cursor = this.sqLiteDatabaseObj.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + this.currentStatusIndex });
         this.cursor.moveToFirst();
         this.statusTextView.setText(this.cursor.getString(1).toString());
         this.titleLabel.setText(getResources().getString(R.string.a_6_1) + " " + this.currentStatusIndex + "/455");

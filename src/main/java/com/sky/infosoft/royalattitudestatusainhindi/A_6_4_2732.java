@@ -74,7 +74,7 @@ public class A_6_4_2732 extends Activity  implements View.OnClickListener{
     }
 
     public void showCurrentRecord(){
-        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentRow + "'", null);
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentRow });
         cursor.moveToFirst();
         shayariText.setText(cursor.getString(1).toString());
         titleText.setText(getResources().getString(R.string.a_6_4) + " " + currentRow + "/361");

@@ -84,7 +84,7 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
     }
 
     public void showQuote() {
-        cursor = DB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        cursor = DB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         contentText.setText(cursor.getString(1).toString());
         textCounter.setText(getResources().getString(R.string.a_1_1) + " " + currentIndex + "/271");

@@ -72,7 +72,7 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 		savedIndex = prefs.getString("Jno_Second", null);
 	}
 	public void showStatus(){
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());
 		counterTextView.setText(getResources().getString(R.string.a_4_6)+" "+currentIndex+"/251");

@@ -71,7 +71,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 	}
 
 	public void display() {
-		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + i + "'", null);
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + i });
 		cursor.moveToFirst();
 		t1.setText(cursor.getString(1).toString());
 		tl.setText(this.getResources().getString(R.string.a_5_4) + " "

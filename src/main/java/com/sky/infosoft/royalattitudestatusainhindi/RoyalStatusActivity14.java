@@ -71,7 +71,7 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
     }
 
     public void showCurrentStatus() {
-        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         mainTextView.setText(cursor.getString(1).toString());
         counterText.setText(getResources().getString(R.string.a_5_6) + " " + currentIndex + "/261");

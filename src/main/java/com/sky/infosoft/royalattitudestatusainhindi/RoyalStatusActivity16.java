@@ -239,7 +239,7 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 
 	public void updateDisplay() {
 		statusCursor = database.rawQuery("SELECT * FROM Royal_Status"
-				+ " WHERE RSNo='" + currentIndex + "'", null);
+				+ " WHERE RSNo=?", new String[] { "" + currentIndex });
 		statusCursor.moveToFirst();
 		contentView.setText(statusCursor.getString(1).toString());
 		titleView.setText(""

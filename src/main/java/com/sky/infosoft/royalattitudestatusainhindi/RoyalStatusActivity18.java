@@ -89,7 +89,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 	}
 	public void updateTitle()
 	{
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex +"'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_6_6)+ " "+currentIndex+"/591");

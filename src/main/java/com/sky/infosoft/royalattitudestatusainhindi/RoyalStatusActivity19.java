@@ -76,7 +76,7 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 	}
 
 	public void showStatus(){
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+pageIndex+"'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + pageIndex });
 		cursor.moveToFirst();
 		mainTextView.setText(cursor.getString(1).toString());
 		titleTextView.setText(getResources().getString(R.string.a_7_4)+" "+pageIndex+"/366");

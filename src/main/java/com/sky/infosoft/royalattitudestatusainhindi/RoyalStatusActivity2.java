@@ -81,7 +81,7 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
     }
 
     public void showCurrentStatus() {
-        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         statusText.setText(cursor.getString(1).toString());
         pageCounter.setText(getResources().getString(R.string.a_1_2) + " " + currentIndex + "/331");

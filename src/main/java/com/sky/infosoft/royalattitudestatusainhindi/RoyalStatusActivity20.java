@@ -79,7 +79,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
     }
 
     public void refreshStatus(){
-        cursor=database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+position+"'", null);
+        cursor=database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
         cursor.moveToFirst();
         statusText.setText(cursor.getString(1).toString());
         titleText.setText(getResources().getString(R.string.a_7_6)+" "+position+"/414");

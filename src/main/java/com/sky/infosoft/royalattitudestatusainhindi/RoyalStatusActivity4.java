@@ -82,7 +82,7 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 	}
 
 	public void showStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());
 		pageCounterText.setText(getResources().getString(R.string.a_1_6) + " " + currentIndex + "/329");

@@ -93,7 +93,7 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
 	}
 
 	public void showStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_2_1) + " " + currentIndex + "/339");

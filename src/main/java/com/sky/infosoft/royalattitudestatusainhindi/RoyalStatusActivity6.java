@@ -95,7 +95,7 @@ public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 	}
 
 	public void showCurrentStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_2_2) + " " + position + "/323");

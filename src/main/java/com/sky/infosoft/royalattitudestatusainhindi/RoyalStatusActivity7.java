@@ -81,7 +81,7 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
     }
 
     public void showStatus() {
-        currentCursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+        currentCursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         currentCursor.moveToFirst();
         shayariText.setText(currentCursor.getString(1).toString());
         counterText.setText(getResources().getString(R.string.a_3_4) + " " + currentIndex + "/298");

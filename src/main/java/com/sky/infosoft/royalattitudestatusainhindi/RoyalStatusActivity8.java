@@ -189,7 +189,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 	}
 
 	public void showCurrentStatus() {
-		c = myDB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + pCtr + "'", null);
+		c = myDB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + pCtr });
 		c.moveToFirst();
 		t.setText(c.getString(1).toString());
 		t1.setText(getResources().getString(R.string.a_4_2) + " " + pCtr + "/277");

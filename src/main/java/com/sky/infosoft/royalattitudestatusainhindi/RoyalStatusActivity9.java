@@ -72,7 +72,7 @@ public void setupAdListener(){
 }
 
 public void showCurrentStatus(){
-	cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+	cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 	cursor.moveToFirst();
 	shayariText.setText(cursor.getString(1).toString());
 	titleLabel.setText(getResources().getString(R.string.a_4_5)+" "+currentIndex+"/354");

@@ -70,7 +70,7 @@ String prefsFileName="MySharedDataFile4_3";
 		}
 	}
 	public void showCurrentStatus(){
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		statusText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_4_3)+" "+currentIndex+"/365");

@@ -74,8 +74,8 @@ public class RoyalStatusViewActivity2 extends Activity implements
 	}
 
 	public void showCurrentEntry() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"
-				+ currentIndex + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?",
+				new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		contentText.setText(cursor.getString(1).toString());
 		counterText.setText(getResources().getString(R.string.a_7_2)+" "

@@ -92,7 +92,7 @@ public class ShayariActivity extends Activity implements OnClickListener {
 	}
 
 	public void refreshDisplay() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + index + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + index });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_2_6) + " " + index + "/343");

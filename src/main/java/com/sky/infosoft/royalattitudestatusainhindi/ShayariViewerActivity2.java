@@ -230,7 +230,7 @@ public class ShayariViewerActivity2 extends Activity implements
 	}
 
 	public void showCurrentStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_4_1) + " " + currentIndex + "/293");

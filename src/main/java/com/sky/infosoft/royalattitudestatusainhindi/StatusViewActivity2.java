@@ -76,7 +76,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 	}
 
 	public void showStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
 		cursor.moveToFirst();
 		quoteText.setText(cursor.getString(1).toString());
 		titleLabel.setText("" + getResources().getString(R.string.a_7_1)

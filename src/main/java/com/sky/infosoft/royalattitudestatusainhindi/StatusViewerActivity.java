@@ -80,7 +80,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
     }
 
     public void refreshContent() {
-        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
+        cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1).toString());
         titleLabel.setText(getResources().getString(R.string.a_3_2) + " " + position + "/313");

@@ -79,8 +79,8 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 	}
 
 	public void showStatus() {
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"
-				+ position + "'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?",
+				new String[] { "" + position });
 		cursor.moveToFirst();
 		mainTextView.setText(cursor.getString(1).toString());
 		titleView.setText(getResources().getString(R.string.a_7_5) + " "

@@ -213,7 +213,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 
 	public void showCurrentStatus()
 	{
-		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
+		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());
 		positionText.setText(getResources().getString(R.string.a_5_5)+" "+ currentIndex+"/"+325);
