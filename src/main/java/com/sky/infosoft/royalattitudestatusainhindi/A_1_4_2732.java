@@ -50,6 +50,7 @@ public class A_1_4_2732 extends Activity implements View.OnClickListener {
      * size, and the cursor is left on the first row.
      */
     public void queryStatuses() {
+        if (cursor != null) cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status",null);
         cursor.moveToFirst();
     }
@@ -85,6 +86,7 @@ public class A_1_4_2732 extends Activity implements View.OnClickListener {
     }
 
     public void refreshText() {
+        cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1).toString());

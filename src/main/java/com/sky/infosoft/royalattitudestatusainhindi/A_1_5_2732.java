@@ -48,6 +48,7 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 	 * moveToFirst returns false and no row is readable.
 	 */
 	public void queryStatus(){
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -83,6 +84,7 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 	}
 
 	public void showCurrentStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentPosition });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());

@@ -52,6 +52,7 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 	 * now.
 	 */
 	public void queryRecords() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -87,6 +88,7 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 	}
 
 	public void updateDisplay() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());

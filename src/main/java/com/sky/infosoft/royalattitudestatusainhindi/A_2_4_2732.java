@@ -129,6 +129,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 	}
 
 	public void queryStatus(){
+		  if (cursor != null) cursor.close();
 		  cursor =db.rawQuery("SELECT * FROM Royal_Status", null);
 			cursor.moveToFirst();
 	}
@@ -164,6 +165,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 	}
 
 	public void showCurrentStatus() {
+		cursor.close();
 		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + i });
 		cursor.moveToFirst();
 		statusText.setText(cursor.getString(1).toString());

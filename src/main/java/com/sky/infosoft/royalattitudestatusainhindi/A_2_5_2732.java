@@ -37,6 +37,7 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 	
 	// loads all status records and moves to the first one
 	public void queryStatusRecord() {
+		if (cursor != null) cursor.close();
 		cursor=db.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -72,6 +73,7 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 	}
 
 	public void showCurrentRecord() {
+		cursor.close();
 		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + s });
 		cursor.moveToFirst();
 		t2.setText(cursor.getString(1).toString());

@@ -144,6 +144,7 @@ implements View.OnClickListener
 	{
 		// The number is wrapped in quotes because RSNo holds text such as '7', so currentIndex 7
 		// becomes WHERE RSNo='7'. A padded value like '07' would not match.
+		cursor.close();
 		cursor=database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'",null);
 		cursor.moveToFirst();
 		// SELECT * returns columns in CREATE TABLE order (RSNo, RSname), so index 1 is the status
@@ -525,6 +526,7 @@ implements View.OnClickListener
 	public void queryStatus() {
 		// Runs the query again on every back or next click, so the row count is always current
 		// before the index wraps.
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 					cursor.moveToFirst();
 		}

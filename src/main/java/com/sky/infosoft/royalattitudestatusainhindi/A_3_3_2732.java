@@ -39,6 +39,7 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 	String prefsFileName = "MySharedDataFile3_3";
 
 	public void loadStatusCursor() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -73,6 +74,7 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 	}
 
 	public void showCurrentStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
 		cursor.moveToFirst();
 		mainTextView.setText(cursor.getString(1).toString());

@@ -41,6 +41,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
      * Loads all statuses and moves the cursor to the first one.
      */
     public void queryStatus() {
+        if (cursor != null) cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
     }
@@ -75,6 +76,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
     }
 
     public void updateDisplay() {
+        cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1).toString());

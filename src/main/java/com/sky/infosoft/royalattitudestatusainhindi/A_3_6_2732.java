@@ -53,6 +53,7 @@ private InterstitialAd interstitialAd;
 	 */
 	public void queryStatusTable() {
 
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -87,6 +88,7 @@ private InterstitialAd interstitialAd;
 	}
 	
 	public void updateDisplay() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());

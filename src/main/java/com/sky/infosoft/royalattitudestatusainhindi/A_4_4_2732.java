@@ -41,6 +41,7 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 	String prefsFileName = "MySharedDataFile4_4";
 	public void queryRecords()
 	{  
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status",null);
 		cursor.moveToFirst();
 	}
@@ -81,6 +82,7 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 	}
 	public void showQuote()
 	{
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		quoteText.setText(cursor.getString(1).toString());

@@ -48,6 +48,7 @@ public class A_5_1_2732 extends Activity implements
 	 * The whole table is queried again on each call, and the cursor is left on its first row.
 	 */
 	public void loadStatusCursor() {// START
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -80,6 +81,7 @@ public class A_5_1_2732 extends Activity implements
 	}
 
 	public void showCurrent() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentNo });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());

@@ -116,6 +116,7 @@ public class A_5_2_2732 extends Activity implements View.OnClickListener{
 		// RSNo is stored as text, so the index is quoted to compare text with text. For example,
 		// currentIndex 7 gives WHERE RSNo='7'. currentIndex is an int, so the concatenation can
 		// only put digits and a possible minus sign inside the literal.
+		cursor.close();
 		cursor=database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'",null);
 		// moveToFirst returns false when no row has this RSNo, for example when currentIndex is 0
 		// or 344. The getString below then throws, so callers must keep currentIndex within 1 to
@@ -484,6 +485,7 @@ public class A_5_2_2732 extends Activity implements View.OnClickListener{
 	 * ********************** Loads status from database *********************
 	 */
 	public void queryRoyalStatus() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}

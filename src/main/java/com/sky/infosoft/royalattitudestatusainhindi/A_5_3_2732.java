@@ -136,6 +136,7 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
         // RSNo is a VARCHAR column, so the number is quoted and compared as text. The row for
         // index 7 is matched by '7', never by '07'. currentIndex is an int, so only digits and a
         // possible minus sign can reach the SQL text.
+        cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"
                 + currentIndex + "'", null);
         // moveToFirst returns false when no row matches, and the getString below then throws
@@ -715,6 +716,7 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
     }
 
 	public void queryStatusRows() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}

@@ -46,6 +46,7 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
     public void queryStatus() {
         // The full table is queried again on every call and the cursor is replaced. Callers use
         // getCount() as the number of statuses, which keeps the index between 1 and that count.
+        if (this.cursor != null) this.cursor.close();
         this.cursor = this.sqLiteDatabaseObj.rawQuery("SELECT * FROM Royal_Status", null);
         this.cursor.moveToFirst();
     }
@@ -79,6 +80,7 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
     }
 
     public void updateDisplay() {
+        this.cursor.close();
         this.cursor = this.sqLiteDatabaseObj.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + this.currentStatusIndex });
         this.cursor.moveToFirst();
         this.statusTextView.setText(this.cursor.getString(1).toString());

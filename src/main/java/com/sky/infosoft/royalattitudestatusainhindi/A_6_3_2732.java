@@ -137,6 +137,7 @@ public class A_6_3_2732 extends Activity implements
 	public void showCurrentStatus() {
 		// RSNo is a text column, so the number is quoted to compare text with text. currentNo is
 		// an int, so only digits can end up inside the quotes.
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"
 				+ currentNo + "'", null);
 
@@ -550,6 +551,7 @@ public class A_6_3_2732 extends Activity implements
     }
 
     public void loadStatus() {
+        if (cursor != null) cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
     }

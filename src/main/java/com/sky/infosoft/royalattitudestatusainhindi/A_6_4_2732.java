@@ -42,6 +42,7 @@ public class A_6_4_2732 extends Activity  implements View.OnClickListener{
     public void loadRecord(){
         // Re-queries the whole table on each call and leaves the cursor on its first row, so
         // callers can read the total with getCount().
+        if (cursor != null) cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status",null);
         cursor.moveToFirst();
     }
@@ -74,6 +75,7 @@ public class A_6_4_2732 extends Activity  implements View.OnClickListener{
     }
 
     public void showCurrentRecord(){
+        cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentRow });
         cursor.moveToFirst();
         shayariText.setText(cursor.getString(1).toString());

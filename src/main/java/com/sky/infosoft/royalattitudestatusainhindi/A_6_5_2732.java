@@ -150,6 +150,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 
         // RSNo is stored as text, so the number is written as a quoted literal. For example,
         // currentIndex 12 gives WHERE RSNo='12'.
+        cursor.close();
         cursor=database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'",null);
         // moveToFirst returns false when no row matches, for example with currentIndex 0 or 304.
         // In that case getString on the next line throws, so callers must keep currentIndex in
@@ -493,6 +494,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
     }
 
 	public void loadStatus() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}

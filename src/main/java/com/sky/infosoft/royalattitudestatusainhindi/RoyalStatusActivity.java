@@ -49,6 +49,7 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
     public void loadStatusCursor() {
         // This runs again on every click, so the count and first row always reflect the table as
         // it is now.
+        if (cursor != null) cursor.close();
         cursor = DB.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
     }
@@ -84,6 +85,7 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
     }
 
     public void showQuote() {
+        cursor.close();
         cursor = DB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         contentText.setText(cursor.getString(1).toString());

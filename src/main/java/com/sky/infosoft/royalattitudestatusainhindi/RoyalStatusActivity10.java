@@ -43,6 +43,7 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 	String prefsFileName = "MySharedDataFile4_6";
 	
 	public void queryStatus(){
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -72,6 +73,7 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 		savedIndex = prefs.getString("Jno_Second", null);
 	}
 	public void showStatus(){
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());

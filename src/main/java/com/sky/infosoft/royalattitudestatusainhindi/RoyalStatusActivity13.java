@@ -38,6 +38,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 	public void query() {
 		// Re-runs the query on every call and rewinds to the first row, so cursor.getCount()
 		// reflects the table as it is now.
+		if (cursor != null) cursor.close();
 		cursor = db.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 
@@ -71,6 +72,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 	}
 
 	public void display() {
+		cursor.close();
 		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + i });
 		cursor.moveToFirst();
 		t1.setText(cursor.getString(1).toString());

@@ -40,6 +40,7 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
     private InterstitialAd adView;
 
     public void queryStatus() {
+        if (cursor != null) cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         // Later reads from cursor assume the table has at least one row.
         cursor.moveToFirst();
@@ -71,6 +72,7 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
     }
 
     public void showCurrentStatus() {
+        cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         mainTextView.setText(cursor.getString(1).toString());

@@ -205,6 +205,7 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 	 */
 	public void loadStatusCursor() {
 
+		if (statusCursor != null) statusCursor.close();
 		statusCursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 
 		statusCursor.moveToFirst();
@@ -238,6 +239,7 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 	}
 
 	public void updateDisplay() {
+		statusCursor.close();
 		statusCursor = database.rawQuery("SELECT * FROM Royal_Status"
 				+ " WHERE RSNo=?", new String[] { "" + currentIndex });
 		statusCursor.moveToFirst();

@@ -53,6 +53,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 	{
 		// The query runs again on every tap, so the row count used as the wrap bound always
 		// matches the table.
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -89,6 +90,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 	}
 	public void updateTitle()
 	{
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());

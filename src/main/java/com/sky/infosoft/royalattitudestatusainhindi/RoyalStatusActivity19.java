@@ -43,6 +43,7 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 	
 	public void loadRecord(){  
 	
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);  
 		cursor.moveToFirst(); 
 		
@@ -76,6 +77,7 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 	}
 
 	public void showStatus(){
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + pageIndex });
 		cursor.moveToFirst();
 		mainTextView.setText(cursor.getString(1).toString());

@@ -46,6 +46,7 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
     public void queryStatus() {
         // Runs the query again on each call so the count reflects the table as it is now, and
         // leaves the cursor on its first row.
+        if (cursor != null) cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
     }
@@ -81,6 +82,7 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
     }
 
     public void showCurrentStatus() {
+        cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         cursor.moveToFirst();
         statusText.setText(cursor.getString(1).toString());

@@ -47,6 +47,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
      */
     public void queryRoyalStatus(){
         String query 						       	= "SELECT * FROM Royal_Status";
+        if (cursor != null) cursor.close();
         cursor                                      	= database.rawQuery(query, null);
         cursor.moveToFirst();
     }
@@ -79,6 +80,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
     }
 
     public void refreshStatus(){
+        cursor.close();
         cursor=database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
         cursor.moveToFirst();
         statusText.setText(cursor.getString(1).toString());

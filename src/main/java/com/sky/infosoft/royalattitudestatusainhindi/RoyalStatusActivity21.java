@@ -107,6 +107,7 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 	public void showQuote()	{
 		// currentIndex is an int, so the quoted key is always digits. For example, 7 produces
 		// WHERE RSNo='7'.
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'" , null);
 		cursor.moveToFirst();
 		// Column 1 is RSname, because SELECT * returns the columns in table order (RSNo, RSname).
@@ -318,6 +319,7 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 	 * the row count and, on first launch, for the first status.
 	 */
 	public void queryAllQuotes()	{
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status" , null);
 		cursor.moveToFirst();
 	}

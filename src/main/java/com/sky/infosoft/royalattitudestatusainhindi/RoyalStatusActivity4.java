@@ -46,6 +46,7 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 		 
 		 // The query is rerun on every back or next click, so the row count used for wrapping
 		 // always reflects the current table.
+		 if (cursor != null) cursor.close();
 		 cursor=database.rawQuery("SELECT * FROM Royal_Status", null);
 		 cursor.moveToFirst();
 		
@@ -82,6 +83,7 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 	}
 
 	public void showStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());

@@ -58,6 +58,7 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
 	public void loadStatus(){
     	// The cursor is queried again on every call and left on the first row, so getCount always
     	// reflects the table as it is now.
+    	if (cursor != null) cursor.close();
     	cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
     	cursor.moveToFirst();
     }
@@ -93,6 +94,7 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
 	}
 
 	public void showStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());

@@ -59,6 +59,7 @@ public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 	 */
 	public void queryStatusRows() {
 
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 		
@@ -95,6 +96,7 @@ public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 	}
 
 	public void showCurrentStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
 		cursor.moveToFirst();
 		shayariText.setText(cursor.getString(1).toString());

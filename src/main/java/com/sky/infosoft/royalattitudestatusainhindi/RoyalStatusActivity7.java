@@ -47,6 +47,7 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
     public void queryStatusRecords() {
         // Each call replaces currentCursor with a fresh query over the whole table, positioned on
         // the first row.
+        if (currentCursor != null) currentCursor.close();
         currentCursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         currentCursor.moveToFirst();
     }
@@ -81,6 +82,7 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
     }
 
     public void showStatus() {
+        currentCursor.close();
         currentCursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
         currentCursor.moveToFirst();
         shayariText.setText(currentCursor.getString(1).toString());

@@ -154,6 +154,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 	 * row count.
 	 */
 	public void loadCurrentStatus() {
+		if (c != null) c.close();
 		c = myDB.rawQuery("SELECT * FROM Royal_Status" 
 				 , null);
  		c.moveToFirst();	
@@ -189,6 +190,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 	}
 
 	public void showCurrentStatus() {
+		c.close();
 		c = myDB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + pCtr });
 		c.moveToFirst();
 		t.setText(c.getString(1).toString());

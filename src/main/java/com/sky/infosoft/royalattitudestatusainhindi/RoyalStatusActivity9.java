@@ -38,6 +38,7 @@ public class RoyalStatusActivity9 extends Activity implements OnClickListener{
 	String preferencesFileName = "MySharedDataFile4_5";
 	String indexText;
 public void loadStatusCursor(){
+	if (cursor != null) cursor.close();
 	cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 	cursor.moveToFirst();
 }
@@ -72,6 +73,7 @@ public void setupAdListener(){
 }
 
 public void showCurrentStatus(){
+	cursor.close();
 	cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 	cursor.moveToFirst();
 	shayariText.setText(cursor.getString(1).toString());

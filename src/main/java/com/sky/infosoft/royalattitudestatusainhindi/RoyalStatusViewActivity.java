@@ -41,6 +41,7 @@ String prefsFileName="MySharedDataFile4_3";
 	ClipboardManager clipboard;
 	
 	public void loadStatusCursor(){
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 	    cursor.moveToFirst();
 	}
@@ -70,6 +71,7 @@ String prefsFileName="MySharedDataFile4_3";
 		}
 	}
 	public void showCurrentStatus(){
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		statusText.setText(cursor.getString(1).toString());

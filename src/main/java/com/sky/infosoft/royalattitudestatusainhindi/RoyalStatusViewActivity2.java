@@ -44,6 +44,7 @@ public class RoyalStatusViewActivity2 extends Activity implements
 	 * Requeries the whole table so getCount reflects the current row count.
 	 */
 	public void loadStatusCursor() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -74,6 +75,7 @@ public class RoyalStatusViewActivity2 extends Activity implements
 	}
 
 	public void showCurrentEntry() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?",
 				new String[] { "" + currentIndex });
 		cursor.moveToFirst();

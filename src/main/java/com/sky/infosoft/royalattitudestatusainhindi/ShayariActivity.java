@@ -56,6 +56,7 @@ public class ShayariActivity extends Activity implements OnClickListener {
 
 	
 	public void loadStatus() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery(
 				"SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
@@ -92,6 +93,7 @@ public class ShayariActivity extends Activity implements OnClickListener {
 	}
 
 	public void refreshDisplay() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + index });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());

@@ -196,6 +196,7 @@ public class ShayariViewerActivity2 extends Activity implements
 	}
 
 	public void loadCursor() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -230,6 +231,7 @@ public class ShayariViewerActivity2 extends Activity implements
 	}
 
 	public void showCurrentStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());

@@ -43,6 +43,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 
     
 	public void loadStatus() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 
@@ -76,6 +77,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 	}
 
 	public void showStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
 		cursor.moveToFirst();
 		quoteText.setText(cursor.getString(1).toString());

@@ -46,6 +46,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
      * the first row.
      */
     public void queryStatus() {
+        if (cursor != null) cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
         cursor.moveToFirst();
     }
@@ -80,6 +81,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
     }
 
     public void refreshContent() {
+        cursor.close();
         cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + position });
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1).toString());

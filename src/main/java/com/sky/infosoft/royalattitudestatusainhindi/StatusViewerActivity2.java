@@ -47,6 +47,7 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 	 * reflects the current row count.
 	 */
 	public void loadCursor() {
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
@@ -79,6 +80,7 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 	}
 
 	public void showStatus() {
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?",
 				new String[] { "" + position });
 		cursor.moveToFirst();

@@ -174,6 +174,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 	public void queryStatus()
     {
 		// Query To Get Data From Database Table
+		if (cursor != null) cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		// Move Cursor To First Position
 		cursor.moveToFirst();
@@ -213,6 +214,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 
 	public void showCurrentStatus()
 	{
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		mainText.setText(cursor.getString(1).toString());

@@ -14,7 +14,9 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCloseGuard;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives every category screen in the launcher's list through its jobs, opened as the launcher
@@ -59,6 +63,12 @@ public class CategoryScreensTest {
 		assertTrue(counter, counter.startsWith(title + " 1/"));
 		int total = Integer.parseInt(counter.substring(counter.indexOf('/') + 1));
 		assertShows(1, total);
+
+		Set<Object> before = openResources();
+		click(R.id.btn_next71021);
+		int oneClick = openedSince(before);
+		click(R.id.btn_back71021);
+		assertEquals("a second click leaves no more cursors open", oneClick, openedSince(before));
 
 		click(R.id.btn_back71021);
 		assertShows(total, total);
@@ -117,6 +127,18 @@ public class CategoryScreensTest {
 		assertEquals("text/plain", send.getType());
 		assertEquals(text(R.id.main_SS71021), send.getStringExtra(Intent.EXTRA_TEXT));
 		return send.getPackage();
+	}
+
+	/** The close guards (cursor windows among them) opened and not yet closed. */
+	private static Set<Object> openResources() {
+		Set<?> open = ReflectionHelpers.getStaticField(ShadowCloseGuard.class, "openCloseGuards");
+		return new HashSet<Object>(open);
+	}
+
+	private static int openedSince(Set<Object> before) {
+		Set<Object> open = openResources();
+		open.removeAll(before);
+		return open.size();
 	}
 
 	private String saved() {
