@@ -55,13 +55,13 @@ public class A_1_4_2732 extends Activity implements View.OnClickListener {
         cursor.moveToFirst();
     }
 
-    public void setupTitle() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
-    public void setupListeners() {
+    public void openDatabase() {
         try {
             database = openOrCreateDatabase("A_1_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
@@ -70,7 +70,7 @@ public class A_1_4_2732 extends Activity implements View.OnClickListener {
         }
     }
 
-    public void setupPreferences() {
+    public void insertStatuses() {
         // Seeds the placeholder rows only once, so a later launch does not duplicate them.
         queryStatuses();
         if (cursor.getCount() == 0) {
@@ -199,10 +199,10 @@ public class A_1_4_2732 extends Activity implements View.OnClickListener {
         copyButton.setOnClickListener(this);
         mainText = (TextView)findViewById(R.id.main_SS71021);
         titleLabel = (TextView) findViewById(R.id.title_lable71021);
-        setupTitle();
+        lockPortrait();
         clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        setupListeners();
-        setupPreferences();
+        openDatabase();
+        insertStatuses();
         loadSavedState();
         // With no saved "Jno_Second" entry the first row is shown; the "/553" total is fixed and
         // does not follow the table size.

@@ -53,7 +53,7 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 		cursor.moveToFirst();
 	}
 
-	public void createDatabase() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -68,7 +68,7 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 		}
 	}
 
-	public void initEditor() {
+	public void insertStatuses() {
 		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
 		queryStatus();
 		if (cursor.getCount() == 0) {
@@ -179,12 +179,12 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 		copyButton.setOnClickListener(this);
 		mainText = (TextView) findViewById(R.id.main_SS71021);
 		titleLabel = (TextView) findViewById(R.id.title_lable71021);
-		createDatabase();
+		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// This must run before any rawQuery below, since they all use database.
 		openDatabase();
 		loadSavedPosition();
-		initEditor();
+		insertStatuses();
         // With no "Jno_Second" entry, the first row is shown. Otherwise the saved position is
         // restored.
         if(prefs.getString("Jno_Second", null) == null){

@@ -57,13 +57,13 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 		cursor.moveToFirst();
 	}
 
-	public void initViews() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
 
-	public void initAds() {
+	public void openDatabase() {
 		try {
 			database = openOrCreateDatabase("A_2_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
@@ -72,7 +72,7 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 		}
 	}
 
-	public void applyTheme() {
+	public void insertStatuses() {
 		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
 		queryRecords();
 		if (cursor.getCount() == 0) {
@@ -225,11 +225,11 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 
 				shayariText = (TextView)findViewById(R.id.main_SS71021);
 		        titleLabel = (TextView)findViewById(R.id.title_lable71021);
-		        initViews();
+		        lockPortrait();
 				clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 				
-    	initAds();
-		applyTheme();
+    	openDatabase();
+		insertStatuses();
 		
 		loadPreferences();
 		// A null value means no saved position, so the first row is shown as record 1.

@@ -134,7 +134,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 			cursor.moveToFirst();
 	}
 
-	public void setupScreen() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -218,7 +218,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 		btnCopy.setOnClickListener(this);
 		statusText =(TextView)findViewById(R.id.main_SS71021);		
 		titleText =(TextView)findViewById(R.id.title_lable71021);		
-		setupScreen();
+		lockPortrait();
 		
 		clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); 
 

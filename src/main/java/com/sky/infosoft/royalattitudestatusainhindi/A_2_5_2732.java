@@ -42,7 +42,7 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 		cursor.moveToFirst();
 	}
 
-	public void initViews() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -57,7 +57,7 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 		}
 	}
 
-	public void initRecordNumber() {
+	public void insertStatuses() {
 		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
 		queryStatusRecord();
 		if (cursor.getCount() == 0) {
@@ -141,8 +141,8 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 		    openDatabase();
 		    clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		    initPreferences();
-		    initRecordNumber();
-		    initViews();
+		    insertStatuses();
+		    lockPortrait();
 		
 		// When no "Jno_Second" preference is stored, the first record is shown. Otherwise the
 		// record number comes from jno.

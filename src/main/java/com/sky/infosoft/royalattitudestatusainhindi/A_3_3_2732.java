@@ -44,7 +44,7 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 		cursor.moveToFirst();
 	}
 
-	public void prepareDatabase() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -59,7 +59,7 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 		}
 	}
 
-	public void setUpViews() {
+	public void insertStatuses() {
 		loadStatusCursor();
 		if (cursor.getCount() == 0) {
 			for (int i = 1; i <= 567; i++) {
@@ -207,10 +207,10 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 		mainTextView = (TextView) findViewById(R.id.main_SS71021);
 		titleView = (TextView) findViewById(R.id.title_lable71021);
 		
-		prepareDatabase();
+		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		openDatabase();
-		setUpViews();
+		insertStatuses();
 		loadSavedRecordNo();
 		
 		String second = prefs.getString(

@@ -46,7 +46,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
         cursor.moveToFirst();
     }
 
-    public void setupTitle() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -61,7 +61,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
         }
     }
 
-    public void setupListeners() {
+    public void insertStatuses() {
         queryStatus();
         if (cursor.getCount() == 0) {
             for (int i = 1; i <= 351; i++) {
@@ -83,7 +83,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
         titleLabel.setText(getResources().getString(R.string.a_3_5) + " " + position + "/351");
     }
 
-    public void recordView() {
+    public void savePosition() {
         editor = prefs.edit();
         editor.putString("Jno_Second", "" + position);
         editor.commit();
@@ -126,9 +126,9 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btn_share71021:
-                // Only the share button and the back key call recordView; the WhatsApp and copy
+                // Only the share button and the back key call savePosition; the WhatsApp and copy
                 // buttons do not.
-                recordView();
+                savePosition();
                 // Sharing goes ahead whether or not the interstitial has loaded; a missing ad is
                 // only logged.
                 if (interstitialAd.isLoaded()) {
@@ -218,12 +218,12 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
 
         mainText = (TextView) findViewById(R.id.main_SS71021);
         titleLabel = (TextView) findViewById(R.id.title_lable71021);
-        setupTitle();
+        lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         setupDatabase();
-        setupListeners();
+        insertStatuses();
         loadSettings();
         if (prefs.getString("Jno_Second", null) == null) {
             queryStatus();
@@ -255,7 +255,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
         // A repeat count of 0 records only the first back press of a held key, and calling super
         // keeps the normal back behaviour.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-            recordView();
+            savePosition();
 
         }
         return super.onKeyDown(keyCode, event);

@@ -58,7 +58,7 @@ private InterstitialAd interstitialAd;
 		cursor.moveToFirst();
 	}
 	
-	public void initViews() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -69,7 +69,7 @@ private InterstitialAd interstitialAd;
 		position = prefs.getString("Jno_Second", null);
 	}
 	
-	public void setupToolbar() {
+	public void openDatabase() {
 		try {
 			database = openOrCreateDatabase("A_3_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
@@ -78,7 +78,7 @@ private InterstitialAd interstitialAd;
 		}
 	}
 	
-	public void setupFonts() {
+	public void insertStatuses() {
 		queryStatusTable();
 		if (cursor.getCount() == 0) {
 			for (int i = 1; i <= 334; i++) {
@@ -218,7 +218,7 @@ private InterstitialAd interstitialAd;
         shayariText = (TextView) findViewById(R.id.main_SS71021);//Main text
         titleLabel = (TextView) findViewById(R.id.title_lable71021);//Title label
         
-        initViews();
+        lockPortrait();
 		
 		clipboard = (ClipboardManager)
                 getSystemService(Context.CLIPBOARD_SERVICE);
@@ -226,8 +226,8 @@ private InterstitialAd interstitialAd;
 		// These calls run before either branch below queries, and those queries need database
 		// already set.
 		setupPrefs();
-		setupToolbar();
-		setupFonts();
+		openDatabase();
+		insertStatuses();
 		
 		// With no saved "Jno_Second" value, show the first row; otherwise resume at the saved
 		// position.

@@ -55,7 +55,7 @@ public class A_5_1_2732 extends Activity implements
 
 	// END
 
-	public void prepareViews() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -66,7 +66,7 @@ public class A_5_1_2732 extends Activity implements
 		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
 	}
 
-	public void setupExtras() {
+	public void insertStatuses() {
 		loadStatusCursor();
 		if (cursor.getCount() == 0) {
 			for (int i = 1; i <= 471; i++) {
@@ -89,7 +89,7 @@ public class A_5_1_2732 extends Activity implements
 				+ currentNo + "/" + 471);
 	}
 
-	public void onLeavePage() {
+	public void savePosition() {
 		prefsEditor = prefs.edit();
 		prefsEditor.putString("Jno_Second", "" + currentNo);
 		prefsEditor.commit();
@@ -125,7 +125,7 @@ public class A_5_1_2732 extends Activity implements
 			// Display Next Status //END
 			showCurrent();
 		} else if (v.getId() == R.id.btn_share71021) {// START
-			onLeavePage();
+			savePosition();
 			// The ad shows only if it has already loaded; the share chooser opens either way.
 			if (interstitialAd.isLoaded()) {
 				// Begin showing the ad.
@@ -235,8 +235,8 @@ public class A_5_1_2732 extends Activity implements
 
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-		prepareViews();
-		setupExtras();
+		lockPortrait();
+		insertStatuses();
 		loadSavedNo();
 
 		// Display Saved Status from Shared Preferences
@@ -268,9 +268,9 @@ public class A_5_1_2732 extends Activity implements
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-	    // A repeat count of 0 means a held back key runs onLeavePage only once.
+	    // A repeat count of 0 means a held back key runs savePosition only once.
 	    if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-	        onLeavePage();
+	        savePosition();
 	    }
 	    return super.onKeyDown(keyCode, event);
 	}

@@ -51,21 +51,20 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
         this.cursor.moveToFirst();
     }
 
-    // Locks the screen to portrait.
-    public void initViews() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
     // Opens the database and makes sure the table exists.
-    public void setupFonts() {
+    public void openDatabase() {
         this.sqLiteDatabaseObj = openOrCreateDatabase("A_6_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
         this.sqLiteDatabaseObj.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
     }
 
     // Seeds the table with rows '1'..'455', only when it is empty.
-    public void setupDatabase() {
+    public void insertStatuses() {
         queryStatus();
         if (this.cursor.getCount() == 0) {
             for (int i = 1; i <= 455; i++) {
@@ -209,11 +208,11 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
         this.copyButton.setOnClickListener(this);
         this.statusTextView = (TextView) findViewById(R.id.main_SS71021);
         this.titleLabel = (TextView) findViewById(R.id.title_lable71021);
-        initViews();
+        lockPortrait();
 
         this.clipboardManager=(ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-        setupFonts();
-        setupDatabase();
+        openDatabase();
+        insertStatuses();
         loadSettings();
         // With no "Jno_Second" entry there is no saved position, so the first row is shown.
         // Otherwise the row whose RSNo matches the saved index is fetched.

@@ -52,15 +52,14 @@ public class A_6_4_2732 extends Activity  implements View.OnClickListener{
         database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
     }
 
-    // Locks the screen to portrait.
-    public void setupExtraViews(){
+    public void lockPortrait(){
         if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
     // Seeds the table with rows '1'..'361', only when it is empty.
-    public void applySettings(){
+    public void insertStatuses(){
         loadRecord();
         if(cursor.getCount() == 0){
             for(int i = 1; i <= 361; i++){
@@ -227,8 +226,8 @@ public class A_6_4_2732 extends Activity  implements View.OnClickListener{
             openDatabase();
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-            setupExtraViews();
-            applySettings();
+            lockPortrait();
+            insertStatuses();
             loadSavedPosition();
             // start at the first record unless a saved position exists
             if (preferences.getString("Jno_Second", null) == null) {

@@ -50,7 +50,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 	}
 
 	// Seeds the table with rows '1'..'333', only when it is empty
-	public void checkDatabase() {
+	public void insertStatuses() {
 		query();
 		if (cursor.getCount() == 0) {
 			for (int n = 1; n <= 333; n++) {
@@ -64,8 +64,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 		savedValue = preferences.getString("Jno_Second", preferences + "");
 	}
 
-	// Locks the screen to portrait
-	public void applyTheme() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -236,9 +235,9 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 			cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 
 			// Calling methods
-		    checkDatabase();
+		    insertStatuses();
 		 	loadPreferences();
-		 	applyTheme();
+		 	lockPortrait();
 
 			// Show the first status, or the one saved last time
 			if (preferences.getString("Jno_Second", null) == null) {

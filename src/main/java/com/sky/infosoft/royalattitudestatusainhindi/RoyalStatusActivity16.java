@@ -85,12 +85,12 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 
 		contentView = (TextView) findViewById(R.id.main_SS71021);
 		titleView = (TextView) findViewById(R.id.title_lable71021);
-		setupViews();
+		lockPortrait();
 		clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		openDatabase();
 		loadSettings();
 		
-		setupAds();
+		insertStatuses();
 		
 		// With no "Jno_Second" key, start at the first row; otherwise reopen at the saved number.
 		if (sharedPrefs.getString("Jno_Second", null) == null) {
@@ -211,8 +211,7 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 		statusCursor.moveToFirst();
 	}
 
-	// Locks the screen to portrait.
-	public void setupViews() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -229,7 +228,7 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 	}
 
 	// Seeds the table with rows '1'..'690', only when it is empty.
-	public void setupAds() {
+	public void insertStatuses() {
 		loadStatusCursor();
 		if (statusCursor.getCount() == 0) {
 			for (int i = 1; i <= 690; i++) {

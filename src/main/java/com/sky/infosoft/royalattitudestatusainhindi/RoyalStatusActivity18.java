@@ -57,8 +57,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 		cursor = database.rawQuery("SELECT * FROM Royal_Status", null);
 		cursor.moveToFirst();
 	}
-	// Locks the screen to portrait.
-	public void initViews()
+	public void lockPortrait()
 	{
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 		{
@@ -66,13 +65,13 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 		}
 	}
 	// Opens the database and makes sure the table exists.
-	public void setupTheme()
+	public void openDatabase()
 	{
 		database = openOrCreateDatabase("A_6_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
 	}
 	// Seeds the table with rows '1'..'591', only when it is empty.
-	public void setupDatabase()
+	public void insertStatuses()
 	{
 		loadRecord();
 		if (cursor.getCount() == 0)
@@ -88,7 +87,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
 		savedNumber = preferences.getString("Jno_Second", preferences + "");
 	}
-	public void updateTitle()
+	public void updateDisplay()
 	{
 		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
@@ -118,7 +117,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 				recordCount = currentIndex - 1;
 			}
 			currentIndex = recordCount;
-			updateTitle();
+			updateDisplay();
     	}
 		else if (v.getId() == R.id.btn_next71021) //Next Button
     	{
@@ -132,7 +131,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 				currentIndex = 0;
 				++currentIndex;
 			}
-			updateTitle();
+			updateDisplay();
     	}
 		else if (v.getId() == R.id.btn_share71021) //Share Button
     	{
@@ -215,10 +214,10 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 
 		titleLabel = (TextView) findViewById(R.id.title_lable71021);
 
-    	initViews();
+    	lockPortrait();
 	    clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		setupTheme();
-		setupDatabase();
+		openDatabase();
+		insertStatuses();
 		loadSavedPosition();
 		// With no stored "Jno_Second" value, the first row is shown with currentIndex still 1.
 		// Otherwise the saved number is restored.

@@ -54,15 +54,14 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
 	}
 
-	// Locks the screen to portrait.
-	public void readPreferences(){
+	public void lockPortrait(){
 		if(getRequestedOrientation()!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
 
 	// Seeds the table with rows '1'..'366', only when it is empty.
-	public void applyTextSettings(){
+	public void insertStatuses(){
 		loadRecord();
 		if(cursor.getCount()==0){
 			for(int i=1;i<=366;i++){
@@ -198,8 +197,8 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 		titleTextView=(TextView)findViewById(R.id.title_lable71021);
 		openDatabase();
 		clipboardManager = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-		readPreferences();
-		applyTextSettings();
+		lockPortrait();
+		insertStatuses();
 		restorePosition();
 		// Only the presence of this key decides between opening at the first row and jumping to
 		// the saved number.

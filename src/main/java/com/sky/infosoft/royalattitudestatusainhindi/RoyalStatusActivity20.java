@@ -52,8 +52,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
         cursor.moveToFirst();
     }
 
-    // Locks the screen to portrait.
-    public void initViews(){
+    public void lockPortrait(){
         if(getRequestedOrientation()!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -65,7 +64,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
     }
 
     // Seeds the table with rows '1'..'414', only when it is empty.
-    public void loadPreferences(){
+    public void insertStatuses(){
         queryRoyalStatus();
         if(cursor.getCount()==0) {
             for(int i=1;i<=414;i++) {
@@ -220,12 +219,12 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
         statusText=(TextView)this.findViewById(R.id.main_SS71021);
         titleText=(TextView)this.findViewById(R.id.title_lable71021);
 
-        initViews();
+        lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // The database must be open before any query below runs.
         openDatabase();
-        loadPreferences();
+        insertStatuses();
 
         loadSavedNumber();
 

@@ -63,7 +63,7 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
     	cursor.moveToFirst();
     }
 
-	public void createDatabase() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -78,7 +78,7 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
 		}
 	}
 
-	public void setupContent() {
+	public void insertStatuses() {
 		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
 		loadStatus();
 		if (cursor.getCount() == 0) {
@@ -218,13 +218,13 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
 		shayariText = (TextView)this.findViewById(R.id.main_SS71021);
 		titleLabel = (TextView)this.findViewById(R.id.title_lable71021);
 		
-		createDatabase();
+		lockPortrait();
     	clipboardManager = 
 				(ClipboardManager)
 						getSystemService(CLIPBOARD_SERVICE);
     	
     	setupDatabase();
-    	setupContent();
+    	insertStatuses();
         loadSavedPosition();
         
         // With no saved entry, the first row is shown; otherwise the saved position is resumed.

@@ -65,7 +65,7 @@ public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 		
 	}
 
-	public void applyFonts() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -228,7 +228,7 @@ public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 		
 		clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		prepareDatabase();
-		applyFonts();
+		lockPortrait();
 		loadSavedPosition();
 	    // The saved index is read only when the "Jno_Second" preference exists.
 	    if (preferences.getString("Jno_Second", null) == null) {

@@ -105,13 +105,13 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 		t = (TextView)findViewById(R.id.main_SS71021);
 		t1 = (TextView)findViewById(R.id.title_lable71021);
 		
-		prepareScreen();
+		lockPortrait();
 
 		myClipboard = (ClipboardManager) getSystemService (Context.CLIPBOARD_SERVICE);
-		// Must run before createTable and before any query on myDB.
+		// Must run before insertStatuses and before any query on myDB.
 		openDatabase();//database to operate
 		
-		createTable();//create table and other
+		insertStatuses();
     	
 		loadSavedPosition();
     	
@@ -160,7 +160,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
  		c.moveToFirst();	
 	}
 
-	public void prepareScreen() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -175,7 +175,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 		}
 	}
 
-	public void createTable() {
+	public void insertStatuses() {
 		loadCurrentStatus();
 		if (c.getCount() == 0) {
 			for (int i = 1; i <= 277; i++) {

@@ -43,7 +43,7 @@ public void loadStatusCursor(){
 	cursor.moveToFirst();
 }
 
-public void initScreen(){
+public void lockPortrait(){
 	if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
@@ -63,7 +63,7 @@ public void loadSavedPosition(){
 	indexText = preferences.getString("Jno_Second", null);
 }
 
-public void setupAdListener(){
+public void insertStatuses(){
 	loadStatusCursor();
 	if(cursor.getCount() == 0){
 		for(int i = 1; i <= 354; i++){
@@ -186,12 +186,12 @@ protected void onCreate(Bundle savedInstanceState) {
     copyButton.setOnClickListener(this);
     shayariText=(TextView) findViewById(R.id.main_SS71021);
     titleLabel =(TextView) findViewById(R.id.title_lable71021);
-    initScreen();
+    lockPortrait();
     
     clipboardManager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     openDatabase();
     loadSavedPosition();
-    setupAdListener();
+    insertStatuses();
     
     // If "Jno_Second" is absent, the first row is shown. Otherwise indexText must hold an integer
     // string, because parseInt throws on anything else.

@@ -53,7 +53,7 @@ String prefsFileName="MySharedDataFile4_3";
 			System.out.print(e);
 		}
 	}
-	public void initPrefsEditor(){
+	public void lockPortrait(){
 		if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -221,7 +221,7 @@ String prefsFileName="MySharedDataFile4_3";
 		initDatabase();
 		
 		clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-		initPrefsEditor();
+		lockPortrait();
 		readSavedNumber();
 		prepareDatabase();
 		

@@ -62,13 +62,13 @@ public class ShayariActivity extends Activity implements OnClickListener {
 		cursor.moveToFirst();
 	}
 
-	public void initViews() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
 
-	public void applyFonts() {
+	public void openDatabase() {
 		try {
 			database = openOrCreateDatabase("A_2_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
@@ -77,7 +77,7 @@ public class ShayariActivity extends Activity implements OnClickListener {
 		}
 	}
 
-	public void setupAdListeners() {
+	public void insertStatuses() {
 		// Seeds the placeholder rows only once, so a later launch does not duplicate them.
 		loadStatus();
 		if (cursor.getCount() == 0) {
@@ -160,15 +160,15 @@ public class ShayariActivity extends Activity implements OnClickListener {
 
 		titleLabel = (TextView) findViewById(R.id.title_lable71021);
 
-		initViews();
+		lockPortrait();
 
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 		loadSettings();
 
-		applyFonts();
+		openDatabase();
 
-		setupAdListeners();
+		insertStatuses();
 
 		// Start at the first status unless a saved position exists
 		if (prefs.getString("Jno_Second", null) == null) {

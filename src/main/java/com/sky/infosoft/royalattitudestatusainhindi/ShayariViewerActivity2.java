@@ -161,7 +161,7 @@ public class ShayariViewerActivity2 extends Activity implements
 		initDatabase();
 		clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		prepareStatusData();
-		applySavedSettings();
+		lockPortrait();
 		loadSavedPosition();
 		// Without a saved position start at the first entry, otherwise resume at the saved one
 		if(prefs.getString("Jno_Second", null)==null)
@@ -219,7 +219,7 @@ public class ShayariViewerActivity2 extends Activity implements
 		}
 	}
 
-	public void applySavedSettings() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}

@@ -49,8 +49,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 
 	}
 
-	// Locks the screen to portrait.
-	public void setupDatabase() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -67,7 +66,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 	}
 
 	// Seeds the table with rows '1'..'461', only when it is empty.
-	public void initEditor() {
+	public void insertStatuses() {
 		loadStatus();
 		if (cursor.getCount() == 0) {
 			for (int i = 1; i <= 461; i++) {
@@ -236,13 +235,13 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 		
 		titleLabel = (TextView) findViewById(R.id.title_lable71021);
 		
-		setupDatabase();
+		lockPortrait();
 		
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		
 		openDatabase();
 		loadPreferences();
-		initEditor();
+		insertStatuses();
 
 		// A stored "Jno_Second" means a saved position exists, so that row is fetched by RSNo
 		// instead of starting at the first row.

@@ -51,7 +51,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         cursor.moveToFirst();
     }
 
-    public void initTitle() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -66,7 +66,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         }
     }
 
-    public void initListeners() {
+    public void insertStatuses() {
         queryStatus();
         if (cursor.getCount() == 0) {
             for (int i = 1; i <= 313; i++) {
@@ -230,12 +230,12 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         mainText = (TextView) findViewById(R.id.main_SS71021);
         titleLabel = (TextView) findViewById(R.id.title_lable71021);
 
-        initTitle();
+        lockPortrait();
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 
         initDatabase();
-        initListeners();
+        insertStatuses();
         restoreState();
 
         // With no "Jno_Second" entry, the first row is shown; otherwise the saved position is

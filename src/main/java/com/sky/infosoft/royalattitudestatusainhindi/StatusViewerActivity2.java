@@ -57,8 +57,7 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 		database.execSQL("CREATE TABLE IF NOT EXISTS Royal_Status(RSNo VARCHAR,RSname VARCHAR);");
 	}
 
-	// Locks the screen to portrait.
-	public void initPreferences() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -214,7 +213,7 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 		initDatabase();
 
 		clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		initPreferences();
+		lockPortrait();
 		setupData();
 		loadSavedIndex();
 
