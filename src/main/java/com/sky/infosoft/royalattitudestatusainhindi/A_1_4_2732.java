@@ -117,8 +117,7 @@ public class A_1_4_2732 extends Activity implements View.OnClickListener {
             ++currentIndex;
             // Past the last status: wrap around to the first one
             if(rowCount < currentIndex){
-                currentIndex = 0;
-                ++currentIndex;
+                currentIndex = 1;
             }
             refreshText();
         } else if(view.getId() == R.id.btn_share71021) {

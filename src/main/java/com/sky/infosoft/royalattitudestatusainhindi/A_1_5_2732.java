@@ -153,7 +153,7 @@ public class A_1_5_2732 extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 		interstitialAd = new InterstitialAd(this);
 	    interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));

@@ -127,10 +127,9 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
             
             currentIndex = currentIndex + 1;
             // Next past the last record wraps to 1. With 374 rows, 374 becomes 375, which is over
-            // the count, so it resets to 0 and then increments to 1.
+            // the count, so it resets to 1.
             if (totalRecords < currentIndex) {
-	           currentIndex = 0;
-	           currentIndex++ ;
+	           currentIndex = 1;
             } 
             updateDisplay();
     	}
@@ -233,8 +232,8 @@ public class A_2_3_2732 extends Activity implements OnClickListener {
 		
 		loadPreferences();
 		// A null value means no saved position, so the first row is shown as record 1.
-		String defaultValues = preferences.getString("Jno_Second",null);
-		if (defaultValues == null) {
+		String savedPosition = preferences.getString("Jno_Second",null);
+		if (savedPosition == null) {
 			queryRecords();				
 			// Column 1 holds the text that is displayed.
 			shayariText.setText(cursor.getString(1).toString());

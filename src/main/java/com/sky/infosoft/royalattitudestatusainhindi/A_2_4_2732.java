@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows statuses from Royal_Status one at a time, tracked by the 1-based number i.
+ * Shows statuses from Royal_Status one at a time, tracked by the 1-based number currentIndex.
  */
 public class A_2_4_2732 extends Activity implements View.OnClickListener{
 
@@ -34,7 +34,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 	/**
 	 * Starts at 1, so a first launch with no saved number opens the first status.
 	 */
-	int i=1;
+	int currentIndex=1;
 	Button btnBack,btnNext,btnShare,btnWp,btnCopy;
 
 	private InterstitialAd interstitialAd;
@@ -42,7 +42,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 	String prefsFileName="MySharedDataFile2_4";
 	SharedPreferences preferences;
 	SharedPreferences.Editor editor;
-	String value;
+	String savedPosition;
 
 	@Override
 	public void onClick(View v) {
@@ -50,25 +50,25 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 			// The table is queried again on each press so the wrap-around uses the current row
 			// count.
 			queryStatus();
-			int getcount = cursor.getCount();
+			int rowCount = cursor.getCount();
 			// Wrap around to the last status
-			if(i==1){
-				i=getcount;
+			if(currentIndex==1){
+				currentIndex=rowCount;
 			}
 			else{
-				i=i-1;
+				currentIndex=currentIndex-1;
 			}
 			
 		}else if(v.getId()==R.id.btn_next71021){
 			queryStatus();
-			int getcount = cursor.getCount();
+			int rowCount = cursor.getCount();
 			
 			// Wrap around to the first status
-			if(getcount<(i+1)){
-				i=0;
+			if(rowCount<(currentIndex+1)){
+				currentIndex=0;
 			}
 
-			i=i+1;
+			currentIndex=currentIndex+1;
 			
 		}else if(v.getId()== R.id.btn_share71021 ){
 
@@ -82,11 +82,11 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
 
-			Intent i = new Intent(android.content.Intent.ACTION_SEND);
-			i.setType("text/plain");
-			i.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
-			startActivity(Intent.createChooser(i, "Share With Social Media"));
-			// Share, WhatsApp and copy return early so i stays put and the text is not reloaded.
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+			startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
+			// Share, WhatsApp and copy return early so currentIndex stays put and the text is not reloaded.
 			return;
 		}
 		else if(v.getId()==R.id.btn_wp71021){
@@ -123,7 +123,7 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 		else {
 			return;
 		}
-		// Only back and next reach this, after changing i.
+		// Only back and next reach this, after changing currentIndex.
 		showCurrentStatus();
 
 	}
@@ -161,20 +161,20 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 
 	public void loadSavedPosition() {
 		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
-		value = preferences.getString("Jno_Second", preferences + "");
+		savedPosition = preferences.getString("Jno_Second", preferences + "");
 	}
 
 	public void showCurrentStatus() {
 		cursor.close();
-		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + i });
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
 		statusText.setText(cursor.getString(1).toString());
-		titleText.setText(getResources().getString(R.string.a_2_4) + " " + i + "/318");
+		titleText.setText(getResources().getString(R.string.a_2_4) + " " + currentIndex + "/318");
 	}
 
 	public void saveCurrentPosition() {
 		editor = preferences.edit();
-		editor.putString("Jno_Second", "" + i);
+		editor.putString("Jno_Second", "" + currentIndex);
 		editor.commit();
 	}
 
@@ -184,17 +184,16 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		// Mode 0 is MODE_PRIVATE.
-		preferences=getSharedPreferences(prefsFileName, 0);
+		preferences=getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
 		setContentView(R.layout.shayari_master);
 
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
-		AdRequest d_ = new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build();
-		interstitialAd.loadAd(d_);
+		interstitialAd.loadAd(adRequest);
 		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -233,19 +232,18 @@ public class A_2_4_2732 extends Activity implements View.OnClickListener{
 					queryStatus();
 					statusText.setText(cursor.getString(1).toString());
 					// The total of 318 is fixed here rather than read from the cursor count.
-					titleText.setText(getResources().getString(R.string.a_2_4)+" "+i+"/318");
+					titleText.setText(getResources().getString(R.string.a_2_4)+" "+currentIndex+"/318");
 				}
 				else {
 					// Resume from the saved status number
-					int predic=Integer.parseInt(""+value);
-					i=predic;
-					// RSNo is compared against i as a quoted string.
-					String SearchStatement="SELECT * FROM Royal_Status WHERE RSNo="+("'"+i+"'");	
+					currentIndex=Integer.parseInt(""+savedPosition);
+					// RSNo is compared against currentIndex as a quoted string.
+					String query="SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'";	
 					
-					cursor =db.rawQuery(SearchStatement, null);
+					cursor =db.rawQuery(query, null);
 					cursor.moveToFirst();
 					statusText.setText(cursor.getString(1).toString());
-					titleText.setText(getResources().getString(R.string.a_2_4)+" "+i+"/318");
+					titleText.setText(getResources().getString(R.string.a_2_4)+" "+currentIndex+"/318");
 				}
 
 	}

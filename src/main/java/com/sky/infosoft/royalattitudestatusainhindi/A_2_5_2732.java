@@ -25,8 +25,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class A_2_5_2732 extends Activity implements View.OnClickListener{
     SQLiteDatabase db;
     Cursor cursor;
-    int s=1;
-	TextView t2,t;
+    int currentIndex=1;
+	TextView statusText,titleText;
 	SharedPreferences myFile;
     SharedPreferences.Editor editor;
 	ClipboardManager clipboard;
@@ -74,15 +74,15 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 
 	public void showCurrentRecord() {
 		cursor.close();
-		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + s });
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
-		t2.setText(cursor.getString(1).toString());
-		t.setText(getResources().getString(R.string.a_2_5) + " " + s + "/416");
+		statusText.setText(cursor.getString(1).toString());
+		titleText.setText(getResources().getString(R.string.a_2_5) + " " + currentIndex + "/416");
 	}
 
 	public void saveCurrentRecord() {
 		editor = myFile.edit();
-		editor.putString("Jno_Second", "" + s);
+		editor.putString("Jno_Second", "" + currentIndex);
 		editor.commit();
 	}
 	
@@ -92,7 +92,7 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 		// it.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);	
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		myFile=getSharedPreferences(myFileName, 0);
+		myFile=getSharedPreferences(myFileName, MODE_PRIVATE);
 		//opeining layout  
 		setContentView(R.layout.shayari_master);
 		
@@ -136,8 +136,8 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 		    btnCopy.setOnClickListener(this);
 		    
 		    //creating TextView
-		    t2=(TextView) findViewById(R.id.main_SS71021);
-		    t=(TextView) findViewById(R.id.title_lable71021);
+		    statusText=(TextView) findViewById(R.id.main_SS71021);
+		    titleText=(TextView) findViewById(R.id.title_lable71021);
 		    openDatabase();
 		    clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		    initPreferences();
@@ -149,17 +149,17 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 		if(myFile.getString("Jno_Second",null)==null){
 		// for first opening page 			
 		        queryStatusRecord();
-			   	t2.setText(cursor.getString(1).toString());
-			    t.setText(getResources().getString(R.string.a_2_5)+" "+s+"/"+"416");
+			   	statusText.setText(cursor.getString(1).toString());
+			    titleText.setText(getResources().getString(R.string.a_2_5)+" "+currentIndex+"/"+"416");
 		}else{	
 			//for viewing imp record
-			s=Integer.parseInt(""+jno);
-			// s is an int from parseInt, so only a number can reach this query text.
+			currentIndex=Integer.parseInt(""+jno);
+			// currentIndex is an int from parseInt, so only a number can reach this query text.
 			cursor=db.rawQuery("SELECT * FROM "+"Royal_Status"+" WHERE RSNo='"
-					+s+"'", null);
+					+currentIndex+"'", null);
 			cursor.moveToFirst();
-			t2.setText(cursor.getString(1).toString());
-			t.setText(getResources().getString(R.string.a_2_5)+" "+s+"/"+"416");
+			statusText.setText(cursor.getString(1).toString());
+			titleText.setText(getResources().getString(R.string.a_2_5)+" "+currentIndex+"/"+"416");
 		}
 	}
 		   
@@ -168,25 +168,22 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 			   //back button coding
 				if(v.getId()==R.id.btn_back71021){
 					queryStatusRecord();
-					// This local R hides the resource class R for the rest of the block, so no
-					// R.id or R.string lookups can follow it here.
-					int R=cursor.getCount();
+					int rowCount=cursor.getCount();
 					// Back wraps around. With 416 rows, going back from record 1 lands on record
 					// 416.
-					if(s==1){
-						s=R;
+					if(currentIndex==1){
+						currentIndex=rowCount;
 					}else{
-					s=s-1;
+					currentIndex=currentIndex-1;
 					}
 				}else if(v.getId()==R.id.btn_next71021){//next button coding
 					queryStatusRecord();
-					int R=cursor.getCount();
-					s=s+1;
+					int rowCount=cursor.getCount();
+					currentIndex=currentIndex+1;
 					// Next wraps around. With 416 rows, going forward from 416 gives 417, which is
 					// reset to record 1.
-					if(R<s){
-						s=0;
-						s=s+1;
+					if(rowCount<currentIndex){
+						currentIndex=1;
 					}
 				// share button coding
 				}else{
@@ -200,10 +197,10 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 					            Log.d("AdsSample", "Interstitial ad Faild");
 					          }
 					    	
-				    	Intent i=new Intent("android.intent.action.SEND");
-				    	i.setType("text/plain");
-				    	i.putExtra("android.intent.extra.TEXT", (String) t2.getText());
-				    	startActivity(Intent.createChooser(i, "Share With Social Media"));
+				    	Intent shareIntent=new Intent(Intent.ACTION_SEND);
+				    	shareIntent.setType("text/plain");
+				    	shareIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+				    	startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
 						
 					}else if(v.getId()==R.id.btn_wp71021){
 						// Show interstitial ad
@@ -212,13 +209,13 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
                           } else {
                            Log.d("AdsSample", "Interstitial ad Faild");
                           }
-				    	Intent i=new Intent("android.intent.action.SEND");
+				    	Intent shareIntent=new Intent(Intent.ACTION_SEND);
 				    	// Setting the package restricts the send intent to WhatsApp.
-				    	i.setPackage("com.whatsapp");
-				    	i.setType("text/plain");
-				    	i.putExtra("android.intent.extra.TEXT", (String) t2.getText());
+				    	shareIntent.setPackage("com.whatsapp");
+				    	shareIntent.setType("text/plain");
+				    	shareIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
 					
-							startActivity(Intent.createChooser(i, "Share With Social Media"));
+							startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
 						
 					}else if(v.getId()==R.id.btn_copy71021){
 						// Show interstitial ad
@@ -227,7 +224,7 @@ public class A_2_5_2732 extends Activity implements View.OnClickListener{
 					          } else {
 					            Log.d("AdsSample", "Interstitial ad Faild");
 					          }
-						clipboard.setText(t2.getText());
+						clipboard.setText(statusText.getText());
 						Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
 						
 					}

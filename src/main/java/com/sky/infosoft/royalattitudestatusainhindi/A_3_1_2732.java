@@ -34,7 +34,7 @@ implements View.OnClickListener
 	 * Any value from 1 to 354 matches exactly one row after a single insertStatuses run.
 	 */
 	int currentIndex = 1;
-	Button prevButton, nextButton , copyButton , shareButton ,copyButton2;
+	Button prevButton, nextButton , whatsappButton , shareButton ,copyButton;
 	/**
 	 * saveIndex and loadIndex use this file together with the key "Jno_Second". Changing either
 	 * one loses the previously saved position.
@@ -560,8 +560,7 @@ implements View.OnClickListener
 					} else {
 						// Next past the last row wraps to 1, e.g. a count of 354 and an index of
 						// 355 gives 1.
-						currentIndex = 0;
-						currentIndex ++ ; 
+						currentIndex = 1;
 					}
 					showStatus();
 				}
@@ -642,7 +641,7 @@ implements View.OnClickListener
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-				preferences = getSharedPreferences(preferencesFileName, 0);
+				preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
 
 				setContentView(R.layout.shayari_master);
 
@@ -679,12 +678,12 @@ implements View.OnClickListener
 				shareButton = (Button) findViewById(R.id.btn_share71021);
 				shareButton.bringToFront();
 		        shareButton.setOnClickListener(this);
-				copyButton = (Button) findViewById(R.id.btn_wp71021);
+				whatsappButton = (Button) findViewById(R.id.btn_wp71021);
+				whatsappButton.bringToFront();
+				whatsappButton.setOnClickListener(this);				
+				copyButton = (Button) findViewById(R.id.btn_copy71021);
 				copyButton.bringToFront();
-				copyButton.setOnClickListener(this);				
-				copyButton2 = (Button) findViewById(R.id.btn_copy71021);
-				copyButton2.bringToFront();
-				copyButton2.setOnClickListener(this);
+				copyButton.setOnClickListener(this);
 				 
 				
 

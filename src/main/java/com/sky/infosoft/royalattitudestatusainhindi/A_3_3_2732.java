@@ -106,8 +106,7 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 			// Wraps forward: stepping past the last row goes back to position 1, so positions stay
 			// within 1..row count.
 			if (cursor.getCount() < position) {
-				position = 0;
-				position = position + 1;
+				position = 1;
 			}
 		} else if (v.getId() == R.id.btn_share71021) {
 
@@ -213,11 +212,11 @@ public class A_3_3_2732 extends Activity implements OnClickListener {
 		insertStatuses();
 		loadSavedRecordNo();
 		
-		String second = prefs.getString(
+		String savedPosition = prefs.getString(
 				"Jno_Second", null);
 		// With no "Jno_Second" entry, the first row of the table is shown at position 1. Otherwise
 		// the row whose RSNo matches the saved record number is loaded.
-		if (second == null) {
+		if (savedPosition == null) {
 			loadStatusCursor();
 			mainTextView.setText(cursor.getString(1).toString());
 			// The total in the title is the fixed text "567", not the cursor's row count.

@@ -117,10 +117,8 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
                 totalRowCount = cursor.getCount();
                 position++;
                 if (totalRowCount < position) {
-                    // Resetting to 0 and then incrementing leaves 1, so going past the last row
-                    // wraps back to the first.
-                    position = 0;
-                    position++;
+                    // Going past the last row wraps back to the first.
+                    position = 1;
                 }
                 updateDisplay();
                 break;
@@ -177,7 +175,7 @@ public class A_3_5_2732 extends Activity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        prefs = getSharedPreferences(prefsName, 0);
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         setContentView(R.layout.shayari_master);
         // Create the interstitial.
         interstitialAd = new InterstitialAd(this);

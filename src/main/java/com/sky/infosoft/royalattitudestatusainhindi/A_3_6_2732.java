@@ -104,15 +104,15 @@ private InterstitialAd interstitialAd;
 	@Override
 	public void onClick(View v) {
 
-		int index = 0;
+		int rowCount = 0;
 
 		if (v.getId() == R.id.btn_back71021) {
 			queryStatusTable();
-			index = cursor.getCount();
+			rowCount = cursor.getCount();
 			// Going back from the first status wraps to the last, e.g. 1 becomes 334 when the
 			// table holds 334 rows.
 			if (currentIndex == 1) {
-				currentIndex = index;
+				currentIndex = rowCount;
 			} else {
 				currentIndex -= 1;
 			}
@@ -120,12 +120,11 @@ private InterstitialAd interstitialAd;
 			updateDisplay();
 		} else if (v.getId() == R.id.btn_next71021) {
 			queryStatusTable();
-			index = cursor.getCount();
+			rowCount = cursor.getCount();
 			currentIndex += 1;
 			// wrap around to the first status after the last one
-			if (index < currentIndex) {
-				currentIndex = 0;
-				currentIndex += 1;
+			if (rowCount < currentIndex) {
+				currentIndex = 1;
 			}
 			
 			updateDisplay();
@@ -186,7 +185,7 @@ private InterstitialAd interstitialAd;
 		// requested.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		prefs = getSharedPreferences(prefsFileName,0);
+		prefs = getSharedPreferences(prefsFileName,MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 
 		interstitialAd = new InterstitialAd(this);

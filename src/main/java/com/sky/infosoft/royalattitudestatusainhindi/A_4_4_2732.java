@@ -36,7 +36,7 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 	SharedPreferences preferences;
 	SQLiteDatabase database;
 	String savedIndex;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	int currentIndex = 1;
 	String prefsFileName = "MySharedDataFile4_4";
 	public void queryRecords()
@@ -118,8 +118,7 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 			// rows.
 			if(numberOfRecords<currentIndex)
 			{
-				currentIndex = 0;
-				currentIndex = currentIndex + 1;
+				currentIndex = 1;
 			}
 			showQuote();
 		}
@@ -128,8 +127,8 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 		{
 			saveIndex();
 			// show Interstitial ad after Button Clicked
-			if(adView.isLoaded()){
-				adView.show();
+			if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			} else{
 				Log.d("AdsSample","Interstitial ad Faild");
 			}
@@ -142,8 +141,8 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 		else if(target.getId() == R.id.btn_wp71021)
 		{
 			// show Interstitial ad after Button Clicked
-			if(adView.isLoaded()){
-				adView.show();
+			if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			} else{
 				Log.d("AdsSample","Interstitial ad Faild");
 			}
@@ -157,8 +156,8 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 		else if(target.getId() == R.id.btn_copy71021)
 		{
 			// show Interstitial ad after Button Clicked
-			if(adView.isLoaded()){
-				adView.show();
+			if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			} else{
 				Log.d("AdsSample","Interstitial ad Faild");
 			}
@@ -172,18 +171,18 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		preferences = getSharedPreferences(prefsFileName, 0); 
+		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE); 
 
 		// The window feature has to be requested before setContentView, or Android throws.
 		setContentView(R.layout.shayari_master);
 		// Create and request interstitial ad
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("")
 				.build();
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 		// Banner ad
 		AdView bannerAdView = (AdView) this.findViewById(R.id.adView);
 		AdRequest bannerAdRequest= new AdRequest.Builder()
@@ -225,8 +224,8 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 		loadIndex();
 		// A null value means no position was stored yet, so the first row is shown with
 		// currentIndex left at 1.
-		String x = preferences.getString("Jno_Second",null);
-		if(x==null){
+		String savedPosition = preferences.getString("Jno_Second",null);
+		if(savedPosition==null){
 			queryRecords();
 			// Column 1 holds the quote text; this assumes the table has at least one row.
 			quoteText.setText(cursor.getString(1).toString());
@@ -240,8 +239,8 @@ public class A_4_4_2732 extends Activity implements View.OnClickListener{
 
 			// This looks the row up by its RSNo value, while back and next count rows by position,
 			// so the two must agree.
-			String YourQuery="SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'";
-			cursor =database.rawQuery(YourQuery, null);
+			String query="SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'";
+			cursor =database.rawQuery(query, null);
 			cursor.moveToFirst();
 			quoteText.setText(cursor.getString(1).toString());
 			progressText.setText(getResources().getString(R.string.a_4_4)+" "+currentIndex+"/245");
