@@ -100,11 +100,11 @@ public class A_5_1_2732 extends Activity implements
 		if (v.getId() == R.id.btn_back71021) {
 			// Display Previous Status //START
 			loadStatusCursor();
-			int c = cursor.getCount();
+			int rowCount = cursor.getCount();
 			// Wraps backward: from the first status it jumps to the last row, so with 471 rows, 1
 			// is followed by 471.
 			if (currentNo == 1) {
-				currentNo = c;
+				currentNo = rowCount;
 			} else {
 				currentNo = currentNo - 1;
 			}
@@ -113,12 +113,11 @@ public class A_5_1_2732 extends Activity implements
 		} else if (v.getId() == R.id.btn_next71021) {
 			// Display Next Status //START
 			loadStatusCursor();
-			int c = cursor.getCount();
+			int rowCount = cursor.getCount();
 			// Wraps forward: once the next number would pass the row count, it goes back to 1, so
 			// with 471 rows, 471 is followed by 1.
-			if (c < (currentNo + 1)) {
-				currentNo = 0;
-				currentNo = currentNo + 1;
+			if (rowCount < (currentNo + 1)) {
+				currentNo = 1;
 			} else {
 				currentNo = currentNo + 1;
 			}
@@ -181,7 +180,7 @@ public class A_5_1_2732 extends Activity implements
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// Shared Preferences //START
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		// Shared Preferences //END
 		setContentView(R.layout.shayari_master);
 

@@ -521,10 +521,9 @@ public class A_5_2_2732 extends Activity implements View.OnClickListener{
 			// step forward; past the last status wrap to the first
 			currentIndex++;
 			// Reaching past the last row wraps to 1; with 343 rows, 343 becomes 344, which is over
-			// the count, so the index goes to 0 and then 1.
+			// the count, so the index goes to 1.
 			if (dbRowCount < currentIndex) {
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 			}
 
 			showStatus();
@@ -597,7 +596,7 @@ public class A_5_2_2732 extends Activity implements View.OnClickListener{
  	        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 		// *********** Open preferences holding the saved index ***************
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
 		// The no-title feature must be requested before setContentView, or requesting it throws.
 		setContentView(R.layout.shayari_master);

@@ -3,6 +3,7 @@ package com.sky.infosoft.royalattitudestatusainhindi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,7 +11,6 @@ import android.text.ClipboardManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * position as "n/278" and keeps the current number in shared preferences under "Jno_Second".
  */
 public class A_5_3_2732 extends Activity implements View.OnClickListener {
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
     /**
      * database is assigned only in createDatabase and stays null if that open fails.
      */
@@ -38,7 +38,7 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
     Cursor cursor;
     TextView contentText;
     TextView progressText;
-    Button copyButton, shareButton, copyButton2;
+    Button copyButton, shareButton, whatsappButton;
     Button backButton, nextButton;
     /**
      * This is the older android.text clipboard class, which only handles plain text.
@@ -64,11 +64,10 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
 
     public void lockPortrait() {
         // Keep the screen in portrait mode
-        if (getRequestedOrientation() != 1) {
-            // 1 is the platform value for portrait orientation. The check above means the
-            // orientation is only requested when it actually differs from portrait, so a repeat
-            // call requests nothing.
-            setRequestedOrientation(1);
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            // The check above means the orientation is only requested when it actually differs from
+            // portrait, so a repeat call requests nothing.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
@@ -740,8 +739,7 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
 			// Positions are 1-based, so going past the last row wraps to 1, never 0. With 278
 			// rows, the next step from 278 gives 279, which becomes 1.
 			if (totalRecord < currentIndex) {
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 			}
 			
 			showStatus();
@@ -750,8 +748,8 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
 			saveNumber();
 			// Sharing goes ahead whether or not the interstitial has loaded. A missing ad is only
 			// logged.
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -762,8 +760,8 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
 					(String) contentText.getText());
 			startActivity(Intent.createChooser(shareint, "Share With Social Media"));
 		} else if (view.getId() == R.id.btn_wp71021) {
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -776,8 +774,8 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
 			startActivity(Intent.createChooser(whatsappint, "Share With Social Media"));
 		} else if (view.getId() == R.id.btn_copy71021) {
 
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -800,21 +798,21 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		prefs = getSharedPreferences(prefsFileName, Service.MODE_PRIVATE);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
 		setContentView(R.layout.shayari_master);
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build();
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 		final AdView mAdView = (AdView) findViewById(R.id.adView);
 
-		AdRequest adRequestz = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build();
 
-		mAdView.loadAd(adRequestz);
+		mAdView.loadAd(adRequest1);
 		backButton = (Button) findViewById(R.id.btn_back71021);
 		backButton.bringToFront();
 		backButton.setOnClickListener(this);
@@ -824,9 +822,9 @@ public class A_5_3_2732 extends Activity implements View.OnClickListener {
 		shareButton = (Button) findViewById(R.id.btn_share71021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
-		copyButton2 = (Button) findViewById(R.id.btn_wp71021);
-		copyButton2.bringToFront();
-		copyButton2.setOnClickListener(this);
+		whatsappButton = (Button) findViewById(R.id.btn_wp71021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
 		copyButton = (Button) findViewById(R.id.btn_copy71021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);

@@ -11,6 +11,8 @@ import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -38,8 +40,8 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
      * restored.
      */
     int currentStatusIndex = 1;
-    String prefsKey = "MySharedDataFile6_1";
-    String currentIndex;
+    String prefsFileName = "MySharedDataFile6_1";
+    String savedPosition;
     Button whatsappButton;
     Button copyButton;
 
@@ -74,8 +76,8 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
     }
 
     public void loadSettings() {
-        this.prefs = getSharedPreferences(this.prefsKey, MODE_PRIVATE);
-        this.currentIndex = this.prefs.getString("Jno_Second", this.prefs + "");
+        this.prefs = getSharedPreferences(this.prefsFileName, MODE_PRIVATE);
+        this.savedPosition = this.prefs.getString("Jno_Second", this.prefs + "");
     }
 
     public void updateDisplay() {
@@ -114,8 +116,7 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
             this.currentStatusIndex++;
             // Going past the last status wraps around to the first one
             if (currentCount < this.currentStatusIndex) {
-                this.currentStatusIndex = 0;
-                this.currentStatusIndex++;
+                this.currentStatusIndex = 1;
             }
             updateDisplay();
         } else if (v.getId() == R.id.btn_share71021) {
@@ -129,9 +130,9 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
 
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", (String) this.statusTextView.getText());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, (String) this.statusTextView.getText());
             startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
         } else if (v.getId() == R.id.btn_wp71021) {
 
@@ -141,11 +142,11 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
 
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // Limiting the intent to this package means the chooser offers only WhatsApp.
             shareIntent.setPackage("com.whatsapp");
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", (String) this.statusTextView.getText());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, (String) this.statusTextView.getText());
             startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
         } else if (v.getId() == R.id.btn_copy71021) {
 
@@ -175,11 +176,10 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle bundle) {
 
         super.onCreate(bundle);
-        // FEATURE_NO_TITLE has to be requested before setContentView. The flag 1024 is
-        // FLAG_FULLSCREEN.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        this.prefs = getSharedPreferences(this.prefsKey, 0);
+        // FEATURE_NO_TITLE has to be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.prefs = getSharedPreferences(this.prefsFileName, MODE_PRIVATE);
         setContentView(R.layout.shayari_master);
 
         this.interstitialAd = new InterstitialAd(this);
@@ -210,7 +210,7 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
         this.titleLabel = (TextView) findViewById(R.id.title_lable71021);
         lockPortrait();
 
-        this.clipboardManager=(ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+        this.clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         openDatabase();
         insertStatuses();
         loadSettings();
@@ -223,7 +223,7 @@ public class A_6_1_2732 extends Activity implements View.OnClickListener {
             // The total in the title is fixed at 455, whatever the row count is.
             this.titleLabel.setText(getResources().getString(R.string.a_6_1) + " " + this.currentStatusIndex + "/455");
         } else {
-            this.currentStatusIndex = Integer.parseInt("" + this.currentIndex);
+            this.currentStatusIndex = Integer.parseInt("" + this.savedPosition);
             this.cursor = this.sqLiteDatabaseObj.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + this.currentStatusIndex + "'", null);
             this.cursor.moveToFirst();
             this.statusTextView.setText(this.cursor.getString(1).toString());

@@ -55,7 +55,7 @@ public class A_6_3_2732 extends Activity implements
 	 * callers have to parse it before using it as a position.
 	 */
 	String savedIndex;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	/**
 	 * The current 1-based status number. It starts at the first row, and it must stay between 1
 	 * and 302, or showCurrentStatus finds no row.
@@ -484,13 +484,13 @@ public class A_6_3_2732 extends Activity implements
                 MODE_PRIVATE);
         setContentView(R.layout.shayari_master);
 
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest =  new AdRequest.Builder().
                 addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").
                 addTestDevice("").
                 build();
-        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().
@@ -541,8 +541,7 @@ public class A_6_3_2732 extends Activity implements
             shayariText.setText(cursor.getString(1).toString());
             pageCounter.setText(getResources().getString(R.string.a_6_3) + " " + currentNo + "/302");
         } else {
-            String string1 = "" + savedIndex;
-            currentNo = Integer.parseInt(string1);
+            currentNo = Integer.parseInt("" + savedIndex);
             cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentNo + "'", null);
             cursor.moveToFirst();
             shayariText.setText(cursor.getString(1).toString());
@@ -587,16 +586,15 @@ public class A_6_3_2732 extends Activity implements
             // Wraps past the last row back to 1. With 302 rows, Next on 302 gives 303, which
             // exceeds the count, so it becomes 1.
             if (cursorCount < currentNo) {
-                currentNo = 0;
-                currentNo++;
+                currentNo = 1;
             }
             showCurrentStatus();
         } else if (v.getId() == R.id.btn_share71021) {
             // Stores the position before the ad and the chooser take over the screen.
             saveIndex();
             // The chooser opens whether or not the ad was ready. An unloaded ad is only logged.
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample","Interstitial ad Faild");
             }
@@ -609,8 +607,8 @@ public class A_6_3_2732 extends Activity implements
             startActivity(Intent.createChooser(sendIntent,
                     "Share With Social Media"));
         } else if (v.getId() == R.id.btn_wp71021) {
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample","Interstitial ad Faild");
             }
@@ -624,8 +622,8 @@ public class A_6_3_2732 extends Activity implements
             startActivity(Intent.createChooser(whatsappIntent,
                     "Share With Social Media"));
         } else if (v.getId() == R.id.btn_copy71021) {
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample","Interstitial ad Faild");
             }

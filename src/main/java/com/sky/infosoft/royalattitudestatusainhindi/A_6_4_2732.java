@@ -110,7 +110,7 @@ public class A_6_4_2732 extends Activity  implements View.OnClickListener{
                 // wrap around to the first record
                 currentRow++;
                 // Going forward past the last row wraps to row 1, e.g. row 362 of 361 becomes 1.
-                if(count < currentRow){currentRow=0; currentRow++;}
+                if(count < currentRow){currentRow=1;}
 
                 showCurrentRecord();
 

@@ -25,26 +25,26 @@ import com.google.android.gms.ads.InterstitialAd;
 // Shows the quotes kept in a local SQLite database one at a time and remembers the current position.
 public class A_6_5_2732 extends Activity implements View.OnClickListener {
 
-    Button firstButton;
-    Button secondButton;
-    Button thirdButton;
-    Button fourthButton;
-    Button fifthButton;
+    Button backButton;
+    Button nextButton;
+    Button shareButton;
+    Button whatsappButton;
+    Button copyButton;
 
     /**
-     * questionText receives the quote and countText receives the "n/303" counter in showQuestion.
+     * statusText receives the quote and countText receives the "n/303" counter in showStatus.
      * Both must be bound to views before it runs.
      */
-    TextView questionText;
+    TextView statusText;
     TextView countText;
 
     /**
-     * Holds the result of the most recent showQuestion query. Each call replaces it.
+     * Holds the result of the most recent showStatus query. Each call replaces it.
      */
     Cursor cursor;
     /**
      * Positions are 1-based to match RSNo, which runs from '1' to '303'. A value of 0, or anything
-     * above 303, finds no row in showQuestion.
+     * above 303, finds no row in showStatus.
      */
     int currentIndex=1;
     /**
@@ -70,7 +70,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
     String prefFileName = "MySharedDataFile6_5";
 
     /**
-     * Stays null until openDatabase succeeds. showQuestion and insertRows both need it.
+     * Stays null until openDatabase succeeds. showStatus and insertRows both need it.
      */
     SQLiteDatabase database;
     ClipboardManager clipboard;
@@ -79,7 +79,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
      */
     String playStoreUrl = "https://play.google.com/store/apps/details?id=";
 
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
 
 
     /**
@@ -111,8 +111,8 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
      * currentIndex, so converting savedIndex into a position is left to the caller.
      */
     public void loadIndex() {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        preferences = getSharedPreferences(prefFileName, 0);
+        // MODE_PRIVATE means only this app can read the file.
+        preferences = getSharedPreferences(prefFileName, MODE_PRIVATE);
         // The key must match the one in saveIndex exactly, or the saved position is not found.
         savedIndex=preferences.getString("Jno_Second", ""+preferences);
 
@@ -146,7 +146,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
      * Shows the row whose RSNo equals currentIndex, plus the position counter. It needs
      * openDatabase and insertRows to have run first, and currentIndex must lie within 1..303.
      */
-    public void showQuestion() {
+    public void showStatus() {
 
         // RSNo is stored as text, so the number is written as a quoted literal. For example,
         // currentIndex 12 gives WHERE RSNo='12'.
@@ -159,7 +159,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 
         // Column 1 is RSname because SELECT * returns columns in creation order: RSNo at 0, RSname
         // at 1. Reordering the columns in CREATE TABLE would change this index.
-        questionText.setText(cursor.getString(1).toString());
+        statusText.setText(cursor.getString(1).toString());
 
 
         // The total 303 is written into the text and equals the number of rows insertRows adds, so
@@ -487,7 +487,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
         database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES ('300','जो आपको असावधान मानते हैं,\n  वे आपको अत्याचार कर सकते हैं…!!\n Voltaire')");
         database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES ('301','हर दिन लोग चर्च से भटक रहे हैं\n और भगवान के पास वापस जा रहे हैं…!!\n Lenny Bruce')");
         database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES ('302','एक विश्वास सच नहीं है\n क्योंकि यह उपयोगी है…!!\n Henri-Frédéric Amiel')");
-        // This is the last row. Its number has to equal the total shown by showQuestion, and rows
+        // This is the last row. Its number has to equal the total shown by showStatus, and rows
         // must stay numbered without gaps so that every position from 1 to that total finds a
         // quote.
         database.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES ('303','मैं आपकी हास्यास्पद मान्यताओं\n का सम्मान करने के लिए एक व्यक्ति के\n रूप में आपका बहुत सम्मान करता हूं…!!\n Johann Hari')");
@@ -515,7 +515,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 			}else{
 				currentIndex = currentIndex - 1;
 			}
-			showQuestion();
+			showStatus();
 
 		}else if(v.getId() == R.id.btn_next71021){
 
@@ -526,10 +526,9 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 			// Next wraps from the last row back to 1, e.g. with 303 rows it goes 303 → 1.
 			if(endCount<currentIndex)
 			{
-				currentIndex = 0;
-				currentIndex = currentIndex + 1;
+				currentIndex = 1;
 			}
-			showQuestion();
+			showStatus();
 
 		} else if (v.getId() == R.id.btn_share71021) {
 			// The position is saved before leaving for the share chooser, so it can be restored
@@ -538,11 +537,11 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 			Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 			intent.setType("text/plain");
 			intent.putExtra(Intent.EXTRA_TEXT,
-					(String) questionText.getText());
+					(String) statusText.getText());
 			// The interstitial is shown only when already loaded; otherwise the share still goes
 			// ahead without it.
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -550,26 +549,26 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 					"Share With Social Media"));
 
 		} else if (v.getId() == R.id.btn_wp71021) {
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.putExtra(Intent.EXTRA_TEXT,
-					(String) questionText.getText());
+					(String) statusText.getText());
 			sendIntent.setType("text/plain");
 			sendIntent.setPackage("com.whatsapp");
 			startActivity(Intent.createChooser(sendIntent,
 					"Share With Social Media"));
 		} else if (v.getId() == R.id.btn_copy71021) {
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
-			clipboard.setText(questionText.getText());
+			clipboard.setText(statusText.getText());
 			Toast.makeText(getApplicationContext(), "कॉपी हो गए",
 					2000).show();
 
@@ -588,37 +587,35 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.shayari_master);
 
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 
 		AdRequest interstitialRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build();
-		adView.loadAd(interstitialRequest);
-		// This local banner shadows the interstitial field, so adView means the banner until the
-		// end of onCreate.
+		interstitialAd.loadAd(interstitialRequest);
 		AdView adView = (AdView) this
 				.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build();
 		adView.loadAd(adRequest);
-		firstButton = (Button)findViewById(R.id.btn_back71021);
-		firstButton.bringToFront();
-		firstButton.setOnClickListener(this);
-		secondButton = (Button)findViewById(R.id.btn_next71021);
-		secondButton.bringToFront();
-		secondButton.setOnClickListener(this);
-		thirdButton = (Button)findViewById(R.id.btn_share71021);
-		thirdButton.bringToFront();
-		thirdButton.setOnClickListener(this);
-		fourthButton = (Button)findViewById(R.id.btn_wp71021);
-		fourthButton.bringToFront();
-		fourthButton.setOnClickListener(this);
-		fifthButton = (Button)findViewById(R.id.btn_copy71021);
-		fifthButton.bringToFront();
-		fifthButton.setOnClickListener(this);
-		questionText = (TextView)findViewById(R.id.main_SS71021);
+		backButton = (Button)findViewById(R.id.btn_back71021);
+		backButton.bringToFront();
+		backButton.setOnClickListener(this);
+		nextButton = (Button)findViewById(R.id.btn_next71021);
+		nextButton.bringToFront();
+		nextButton.setOnClickListener(this);
+		shareButton = (Button)findViewById(R.id.btn_share71021);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+		whatsappButton = (Button)findViewById(R.id.btn_wp71021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
+		copyButton = (Button)findViewById(R.id.btn_copy71021);
+		copyButton.bringToFront();
+		copyButton.setOnClickListener(this);
+		statusText = (TextView)findViewById(R.id.main_SS71021);
 		countText = (TextView)findViewById(R.id.title_lable71021);
 
 
@@ -640,7 +637,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 		// With no saved position, the first row is shown and currentIndex stays 1.
 		if(preferences.getString("Jno_Second", null)==null){
 			loadStatus();
-			questionText.setText(cursor.getString(1).toString());
+			statusText.setText(cursor.getString(1).toString());
 
 			// The total in the label is fixed at 303, not taken from the row count.
 			countText.setText(getResources().getString(R.string.a_6_5) +" "+currentIndex+"/303");
@@ -652,7 +649,7 @@ public class A_6_5_2732 extends Activity implements View.OnClickListener {
 
 			cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+currentIndex+"'", null);
 			cursor.moveToFirst();
-			questionText.setText(cursor.getString(1).toString());
+			statusText.setText(cursor.getString(1).toString());
 
 			countText.setText(getResources().getString(R.string.a_6_5) +" "+currentIndex+"/303");
 		}

@@ -32,8 +32,8 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
 
     Cursor cursor;
     TextView contentText,textCounter;
-    Button backButton,buttonNext,buttonRate,buttonPrevious,buttonCopy;
-    InterstitialAd adView;
+    Button backButton,buttonNext,buttonShare,buttonWhatsapp,buttonCopy;
+    InterstitialAd interstitialAd;
 
     ClipboardManager clipboard;
     /**
@@ -125,8 +125,7 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
             // wrap around to the first status
             if(count<currentIndex)
             {
-                currentIndex=0;
-                currentIndex++;
+                currentIndex=1;
             }
             showQuote();
         }
@@ -137,9 +136,9 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
             // The position is saved before the ad and the chooser can take over the screen.
             saveQuoteNumber();
             // If the ad hasn't loaded, that is only logged and the share still goes ahead.
-            if (adView.isLoaded())
+            if (interstitialAd.isLoaded())
             {
-                adView.show();
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -152,9 +151,9 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
         }
         if(view.getId()==R.id.btn_wp71021)
         {
-            if (adView.isLoaded())
+            if (interstitialAd.isLoaded())
             {
-                adView.show();
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -169,9 +168,9 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
 
         if(view.getId()==R.id.btn_copy71021)
         {
-            if (adView.isLoaded())
+            if (interstitialAd.isLoaded())
             {
-                adView.show();
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -182,24 +181,22 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, or the call throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        pref=getSharedPreferences(prefsFileName, 0);
+        pref=getSharedPreferences(prefsFileName, MODE_PRIVATE);
         setContentView(R.layout.shayari_master);
 
-        adView = new InterstitialAd(RoyalStatusActivity.this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(RoyalStatusActivity.this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("").build();
-        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
 
-        // This local banner hides the interstitial field of the same name until the end of
-        // onCreate.
         com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -214,13 +211,13 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
         buttonNext.bringToFront();
         buttonNext.setOnClickListener(this);
 
-        buttonRate = (Button) findViewById(R.id.btn_share71021);
-        buttonRate.bringToFront();
-        buttonRate.setOnClickListener(this);
+        buttonShare = (Button) findViewById(R.id.btn_share71021);
+        buttonShare.bringToFront();
+        buttonShare.setOnClickListener(this);
 
-        buttonPrevious = (Button) findViewById(R.id.btn_wp71021);
-        buttonPrevious.bringToFront();
-        buttonPrevious.setOnClickListener(this);
+        buttonWhatsapp = (Button) findViewById(R.id.btn_wp71021);
+        buttonWhatsapp.bringToFront();
+        buttonWhatsapp.setOnClickListener(this);
 
         buttonCopy = (Button) findViewById(R.id.btn_copy71021);
         buttonCopy.bringToFront();
@@ -259,8 +256,8 @@ public class RoyalStatusActivity extends Activity implements View.OnClickListene
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is Back, and a repeat count of 0 makes a held key save only once.
-        if ((keyCode == 4) && (keyEvent.getRepeatCount() == 0))
+        // A repeat count of 0 makes a held Back key save only once.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyEvent.getRepeatCount() == 0))
         {
             saveQuoteNumber();
         }

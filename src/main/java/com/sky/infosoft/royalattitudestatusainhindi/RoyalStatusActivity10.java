@@ -31,9 +31,9 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 
 	SQLiteDatabase database;
 	Cursor cursor;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	Button backButton,nextButton; 
-	Button nextButton2,previousButton,copyButton;
+	Button shareButton,whatsappButton,copyButton;
 	TextView counterTextView,mainText;
 	ClipboardManager clipboard;
 	SharedPreferences prefs ;
@@ -97,11 +97,10 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 			showStatus();
 		}else if(v.getId()== R.id.btn_next71021){
 			queryStatus();
-			int countIndex = cursor.getCount();
+			int rowCount = cursor.getCount();
 			// wrap around to the first status after the last one
-			if (countIndex<currentIndex+1) {
-				currentIndex = 0;
-				currentIndex++;
+			if (rowCount<currentIndex+1) {
+				currentIndex = 1;
 			}else{
 				currentIndex++;
 			}
@@ -110,8 +109,8 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 			// The position is saved before the chooser takes the user out of this screen.
 			saveIndex();
 			// Sharing goes ahead whether or not the ad has loaded.
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -120,8 +119,8 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 			share.putExtra(Intent.EXTRA_TEXT, (String) mainText.getText());
 			startActivity(Intent.createChooser(share, "Share With Social Media")); 
 		}else if(v.getId()== R.id.btn_wp71021){
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -131,8 +130,8 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 			share.putExtra(Intent.EXTRA_TEXT, (String) mainText.getText());
 			startActivity(Intent.createChooser(share, "Share With Social Media"));
 		}else if(v.getId()== R.id.btn_copy71021){
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -148,13 +147,11 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build();
-		adView.loadAd(adRequest);
-		// This local AdView shadows the interstitial field only inside onCreate; onClick still
-		// uses the interstitial.
+		interstitialAd.loadAd(adRequest);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build());
@@ -164,12 +161,12 @@ public class RoyalStatusActivity10 extends Activity implements View.OnClickListe
 		nextButton = (Button) findViewById(R.id.btn_next71021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
-		nextButton2 = (Button) findViewById(R.id.btn_share71021);
-		nextButton2.bringToFront();
-		nextButton2.setOnClickListener(this);
-		previousButton = (Button) findViewById(R.id.btn_wp71021);
-		previousButton.bringToFront();
-		previousButton.setOnClickListener(this);
+		shareButton = (Button) findViewById(R.id.btn_share71021);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+		whatsappButton = (Button) findViewById(R.id.btn_wp71021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
 		copyButton = (Button) findViewById(R.id.btn_copy71021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);

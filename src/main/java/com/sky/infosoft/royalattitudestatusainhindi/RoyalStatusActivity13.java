@@ -26,13 +26,13 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 
 	SQLiteDatabase db;
 	Cursor cursor; 
-	String savedValue;
-	Button nbtn,pbtn,sbtn,wpbtn,cbtn;
-	TextView t1,tl;
+	String savedPosition;
+	Button backButton,nextButton,shareButton,whatsappButton,copyButton;
+	TextView statusText,titleText;
 	private InterstitialAd interstitial;
-	ClipboardManager cm ;
+	ClipboardManager clipboard ;
 	// Defining a variable to hold index
-	int i = 1;
+	int currentIndex = 1;
 	
 	// Method to query database
 	public void query() {
@@ -61,7 +61,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 
 	public void loadPreferences() {
 		preferences = getSharedPreferences(preferencesName, MODE_PRIVATE);
-		savedValue = preferences.getString("Jno_Second", preferences + "");
+		savedPosition = preferences.getString("Jno_Second", preferences + "");
 	}
 
 	public void lockPortrait() {
@@ -72,16 +72,16 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 
 	public void display() {
 		cursor.close();
-		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + i });
+		cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + currentIndex });
 		cursor.moveToFirst();
-		t1.setText(cursor.getString(1).toString());
-		tl.setText(this.getResources().getString(R.string.a_5_4) + " "
-				+  i + "/333");
+		statusText.setText(cursor.getString(1).toString());
+		titleText.setText(this.getResources().getString(R.string.a_5_4) + " "
+				+  currentIndex + "/333");
 	}
 
 	public void saveData() {
 		editor = preferences.edit();
-		editor.putString("Jno_Second", "" + i);
+		editor.putString("Jno_Second", "" + currentIndex);
 		editor.commit();
 	}
 
@@ -89,13 +89,13 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_back71021){
 			query();
-			int cur = cursor.getCount();
-			// i is 1-based; stepping back from 1 wraps to the last row, e.g. 333 when the table
-			// holds 333 rows.
-			if (i != 1) {
-				i = i - 1;
+			int rowCount = cursor.getCount();
+			// currentIndex is 1-based; stepping back from 1 wraps to the last row, e.g. 333 when
+			// the table holds 333 rows.
+			if (currentIndex != 1) {
+				currentIndex = currentIndex - 1;
 			} else {
-				i = cur;
+				currentIndex = rowCount;
 			}
 			
 			display();
@@ -104,13 +104,12 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 		}
 		else if (v.getId() == R.id.btn_next71021) {
 			query();
-			int cur = cursor.getCount();
-			i = i + 1;
+			int rowCount = cursor.getCount();
+			currentIndex = currentIndex + 1;
 			// Moving past the last row wraps to 1, e.g. with 333 rows, 333 becomes 334 and then
 			// resets to 1.
-			if (cur < i) {
-				i = 0;
-				i = i + 1;
+			if (rowCount < currentIndex) {
+				currentIndex = 1;
 			}
 		
 			display();
@@ -129,7 +128,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 			
 			Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
-			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String)t1.getText());
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String)statusText.getText());
 			startActivity(Intent.createChooser(sharingIntent, "Share With Social Media"));
 		}
 		else if (v.getId() == R.id.btn_copy71021) {
@@ -139,7 +138,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 			else
 				Log.d("AdsSample", "Interstitial ad Faild");
 			
-			cm.setText(t1.getText());
+			clipboard.setText(statusText.getText());
 			Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
 		
 		}
@@ -154,7 +153,7 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 			sharingIntent.setType("text/plain");
 			// Limits the send targets to the WhatsApp package.
 			sharingIntent.setPackage("com.whatsapp");
-			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String)t1.getText());
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String)statusText.getText());
 			startActivity(Intent.createChooser(sharingIntent, "Share With Social Media"));
 
 			
@@ -212,27 +211,27 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 		    adView.loadAd(adRequest);
 			
 			// Assigning separate buttons to get user response
-		    nbtn = (Button)findViewById(R.id.btn_back71021);
+		    backButton = (Button)findViewById(R.id.btn_back71021);
 		    // Keeps the buttons drawn above overlapping views in the layout.
-		    nbtn.bringToFront();
-		    nbtn.setOnClickListener(this);
-		    pbtn = (Button)findViewById(R.id.btn_next71021);
-		    pbtn.bringToFront();
-		    pbtn.setOnClickListener(this);
-		    sbtn = (Button)findViewById(R.id.btn_share71021);
-		    sbtn.bringToFront();
-		    sbtn.setOnClickListener(this);
-		    wpbtn = (Button)findViewById(R.id.btn_wp71021);
-		    wpbtn.bringToFront();
-		    wpbtn.setOnClickListener(this);
-		    cbtn = (Button)findViewById(R.id.btn_copy71021);
-		    cbtn.bringToFront();
-		    cbtn.setOnClickListener(this);
-		    t1 = (TextView)findViewById(R.id.main_SS71021);
-		    tl = (TextView)findViewById(R.id.title_lable71021);
+		    backButton.bringToFront();
+		    backButton.setOnClickListener(this);
+		    nextButton = (Button)findViewById(R.id.btn_next71021);
+		    nextButton.bringToFront();
+		    nextButton.setOnClickListener(this);
+		    shareButton = (Button)findViewById(R.id.btn_share71021);
+		    shareButton.bringToFront();
+		    shareButton.setOnClickListener(this);
+		    whatsappButton = (Button)findViewById(R.id.btn_wp71021);
+		    whatsappButton.bringToFront();
+		    whatsappButton.setOnClickListener(this);
+		    copyButton = (Button)findViewById(R.id.btn_copy71021);
+		    copyButton.bringToFront();
+		    copyButton.setOnClickListener(this);
+		    statusText = (TextView)findViewById(R.id.main_SS71021);
+		    titleText = (TextView)findViewById(R.id.title_lable71021);
 		    
 		    openDatabase();
-			cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
+			clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 
 			// Calling methods
 		    insertStatuses();
@@ -241,22 +240,22 @@ public class RoyalStatusActivity13 extends Activity implements View.OnClickListe
 
 			// Show the first status, or the one saved last time
 			if (preferences.getString("Jno_Second", null) == null) {
-				// With no saved position, the first row is shown and i stays 1; column 1 is the
-				// second column.
+				// With no saved position, the first row is shown and currentIndex stays 1; column 1 is
+				// the second column.
 				query();
-				t1.setText(cursor.getString(1).toString());
-				tl.setText(this.getResources().getString(R.string.a_5_4) + " "
-						+  i + "/333");
+				statusText.setText(cursor.getString(1).toString());
+				titleText.setText(this.getResources().getString(R.string.a_5_4) + " "
+						+  currentIndex + "/333");
 			} else {
-				// savedValue must be a decimal number here, or parseInt throws
+				// savedPosition must be a decimal number here, or parseInt throws
 				// NumberFormatException.
-				i = Integer.parseInt("" + savedValue);
-				// i is compared with RSNo as a quoted literal.
-				cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + i + "'", null);
+				currentIndex = Integer.parseInt("" + savedPosition);
+				// currentIndex is compared with RSNo as a quoted literal.
+				cursor = db.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
 				cursor.moveToFirst();
-				t1.setText(cursor.getString(1).toString());
-				tl.setText(this.getResources().getString(R.string.a_5_4) + " "
-						+  i + "/333");
+				statusText.setText(cursor.getString(1).toString());
+				titleText.setText(this.getResources().getString(R.string.a_5_4) + " "
+						+  currentIndex + "/333");
 			}
 			
 			
