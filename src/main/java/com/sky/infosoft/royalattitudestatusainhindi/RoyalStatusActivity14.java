@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 // Activity that pages through the royal status entries and lets the user share or copy the current one.
 public class RoyalStatusActivity14 extends Activity implements View.OnClickListener {
 
-    Button backButton, nextButton, copyButton, shareButton, copyButton2;
+    Button backButton, nextButton, shareButton, whatsappButton, copyButton;
     SQLiteDatabase database;
     Cursor cursor;
     TextView mainTextView, counterText;
@@ -37,7 +37,7 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
     String preferencesName = "MySharedDataFile5_6";
     SharedPreferences preferences;
     SharedPreferences.Editor preferencesEditor;
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
 
     public void queryStatus() {
         if (cursor != null) cursor.close();
@@ -91,11 +91,11 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
         if (view.getId() == R.id.btn_back71021) {
 
             queryStatus();
-            int counterValue = cursor.getCount();
+            int rowCount = cursor.getCount();
 
             // Wraps back from the first row to the last: with 261 rows, back at 1 gives 261.
             if (currentIndex == 1) {
-                currentIndex = counterValue;
+                currentIndex = rowCount;
             } else {
                 currentIndex = currentIndex - 1;
             }
@@ -105,14 +105,13 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
         } else if (view.getId() == R.id.btn_next71021) {
 
             queryStatus();
-            int counterValue = cursor.getCount();
+            int rowCount = cursor.getCount();
             currentIndex = currentIndex + 1;
 
             // Wraps past the last row to the first: with 261 rows, next at 261 gives 262, which
             // becomes 1.
-            if (counterValue < currentIndex) {
-                currentIndex = 0;
-                currentIndex = currentIndex + 1;
+            if (rowCount < currentIndex) {
+                currentIndex = 1;
             }
 
             showCurrentStatus();
@@ -122,9 +121,9 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
             saveCurrentNumber();
 
             // The ad is shown only if already loaded; sharing goes ahead either way.
-            if(adView.isLoaded())
+            if(interstitialAd.isLoaded())
             {
-                adView.show();
+                interstitialAd.show();
             }
             else
             {
@@ -138,9 +137,9 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
 
         } else if (view.getId() == R.id.btn_wp71021) {
 
-            if(adView.isLoaded())
+            if(interstitialAd.isLoaded())
             {
-                adView.show();
+                interstitialAd.show();
             }
             else
             {
@@ -155,9 +154,9 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
 
         } else if (view.getId() == R.id.btn_copy71021) {
 
-            if(adView.isLoaded())
+            if(interstitialAd.isLoaded())
             {
-                adView.show();
+                interstitialAd.show();
             }
             else
             {
@@ -179,14 +178,14 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        preferences = getSharedPreferences(preferencesName, 0);
+        preferences = getSharedPreferences(preferencesName, MODE_PRIVATE);
 
         setContentView(R.layout.shayari_master);
 
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         AdView banner = (AdView) findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
@@ -200,18 +199,18 @@ public class RoyalStatusActivity14 extends Activity implements View.OnClickListe
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
 
-        // copyButton opens the general share chooser; shareButton opens the WhatsApp one.
-        copyButton = (Button) findViewById(R.id.btn_share71021);
-        copyButton.bringToFront();
-        copyButton.setOnClickListener(this);
-
-        shareButton = (Button) findViewById(R.id.btn_wp71021);
+        // shareButton opens the general share chooser; whatsappButton opens the WhatsApp one.
+        shareButton = (Button) findViewById(R.id.btn_share71021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        copyButton2 = (Button) findViewById(R.id.btn_copy71021);
-        copyButton2.bringToFront();
-        copyButton2.setOnClickListener(this);
+        whatsappButton = (Button) findViewById(R.id.btn_wp71021);
+        whatsappButton.bringToFront();
+        whatsappButton.setOnClickListener(this);
+
+        copyButton = (Button) findViewById(R.id.btn_copy71021);
+        copyButton.bringToFront();
+        copyButton.setOnClickListener(this);
 
         mainTextView = (TextView) findViewById(R.id.main_SS71021);
 

@@ -141,7 +141,6 @@ public class RoyalStatusActivity16 extends Activity implements View.OnClickListe
 
 			// Going past the last row wraps to 1.
 			if (numberOfRecords < currentIndex) {
-				currentIndex = 0;
 				currentIndex = 1;
 			}
 			updateDisplay();

@@ -128,8 +128,7 @@ public class RoyalStatusActivity18 extends Activity implements View.OnClickListe
 			currentIndex = currentIndex + 1;
 			if (recordCount < currentIndex)
 			{
-				currentIndex = 0;
-				++currentIndex;
+				currentIndex = 1;
 			}
 			updateDisplay();
     	}

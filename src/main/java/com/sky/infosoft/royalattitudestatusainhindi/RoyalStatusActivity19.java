@@ -94,23 +94,22 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 	public void onClick(View view) {	
 		if (view.getId() == R.id.btn_next71021) { 
 			loadRecord();
-			int jokesCount=cursor.getCount();
+			int rowCount=cursor.getCount();
 			// pageIndex is 1-based and runs from 1 to the row count. With 5 rows, pressing next on
 			// 5 gives 6, which wraps to 1.
 			pageIndex=pageIndex+1;
 			// past the last record, start again from the first
-			if(jokesCount<pageIndex){
-				pageIndex = 0;
-				pageIndex=pageIndex+1;
+			if(rowCount<pageIndex){
+				pageIndex = 1;
 			}
 		} else if (view.getId() == R.id.btn_back71021) { 
 			loadRecord();
-			int jokesCount=cursor.getCount();
+			int rowCount=cursor.getCount();
 			// before the first record, go to the last one
 			if(pageIndex!=1)
 				pageIndex=pageIndex-1;
 			else
-				pageIndex=jokesCount;
+				pageIndex=rowCount;
 		}else if (view.getId() == R.id.btn_share71021) {
 			savePosition();
 			if (interstitialAd.isLoaded()) {
@@ -196,19 +195,17 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 		mainTextView=(TextView)findViewById(R.id.main_SS71021);
 		titleTextView=(TextView)findViewById(R.id.title_lable71021);
 		openDatabase();
-		clipboardManager = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+		clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		lockPortrait();
 		insertStatuses();
 		restorePosition();
 		// Only the presence of this key decides between opening at the first row and jumping to
 		// the saved number.
-		String uData=prefs.getString("Jno_Second", null);
-		if (uData==null){
+		if (prefs.getString("Jno_Second", null)==null){
 			loadRecord();
 			// Column 1 holds the status text. On an empty table moveToFirst fails and this read
 			// throws.
-			String s=cursor.getString(1);
-			mainTextView.setText(s.toString()); 
+			mainTextView.setText(cursor.getString(1).toString()); 
 			// The total shown is always 366, whatever the cursor count is.
 			titleTextView.setText(getResources().getString(R.string.a_7_4)+" "+pageIndex+"/366");
 		}else{
@@ -220,8 +217,7 @@ public class RoyalStatusActivity19 extends Activity implements OnClickListener{
 			// not on row position.
 			cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='"+pageIndex+"'", null);  
 			cursor.moveToFirst(); 
-			String s=cursor.getString(1);
-			mainTextView.setText(s.toString()); 
+			mainTextView.setText(cursor.getString(1).toString()); 
 			titleTextView.setText(getResources().getString(R.string.a_7_4)+" "+pageIndex+"/366");
 		}
 	}	

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class RoyalStatusActivity2 extends Activity implements View.OnClickListener {
 
-    Button backButton, nextButton, shareButton, copyButton, copyButton2;
+    Button backButton, nextButton, shareButton, whatsappButton, copyButton;
     /**
      * One-based position of the shown status; it matches RSNo in the lookup in onCreate and stays
      * between 1 and the row count.
@@ -117,9 +117,7 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
 
             // Wrap around to the first status after the last one
             if (count < currentIndex) {
-                // Together with the next line this sets the position to 1.
-                currentIndex = 0;
-                ++currentIndex;
+                currentIndex = 1;
             }
 
             showCurrentStatus();
@@ -156,9 +154,9 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
             // Limits the send to that one package instead of every app that accepts plain text.
             whatsappIntent.setPackage("com.whatsapp");
 
-            String shareBody2 = (String) statusText.getText();
+            String shareBody = (String) statusText.getText();
 
-            whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody2);
+            whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
             this.startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
 
         } else if (v.getId() == R.id.btn_copy71021) {
@@ -216,13 +214,13 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        copyButton = (Button) this.findViewById(R.id.btn_wp71021);
+        whatsappButton = (Button) this.findViewById(R.id.btn_wp71021);
+        whatsappButton.bringToFront();
+        whatsappButton.setOnClickListener(this);
+
+        copyButton = (Button) this.findViewById(R.id.btn_copy71021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
-
-        copyButton2 = (Button) this.findViewById(R.id.btn_copy71021);
-        copyButton2.bringToFront();
-        copyButton2.setOnClickListener(this);
 
         statusText = (TextView) this.findViewById(R.id.main_SS71021);
         pageCounter = (TextView) this.findViewById(R.id.title_lable71021);
@@ -247,7 +245,7 @@ public class RoyalStatusActivity2 extends Activity implements View.OnClickListen
             // wrapping.
             pageCounter.setText(getResources().getString(R.string.a_1_2) + " " + currentIndex + "/331");
         } else {
-            currentIndex = Integer.parseInt((rowNumberText + ""));
+            currentIndex = Integer.parseInt(rowNumberText + "");
 
             cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
             cursor.moveToFirst();

@@ -119,8 +119,7 @@ public class RoyalStatusActivity20 extends Activity implements View.OnClickListe
             // Next wraps past the last row to 1, e.g. 414 becomes 415 and then 1.
             if(maxRow<position)
             {
-                position=0;
-                position+=1;
+                position=1;
             }
 
             refreshStatus();

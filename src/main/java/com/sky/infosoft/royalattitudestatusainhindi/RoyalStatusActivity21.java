@@ -388,7 +388,7 @@ public class RoyalStatusActivity21 extends Activity implements OnClickListener{
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
-			clipboardManager.setText((CharSequence) shayariView.getText());
+			clipboardManager.setText(shayariView.getText());
 			Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
 		}
 	}

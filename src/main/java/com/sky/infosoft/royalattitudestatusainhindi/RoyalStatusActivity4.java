@@ -31,7 +31,7 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 	Button btnCopy;
 	TextView shayariText;
 	TextView pageCounterText;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	SQLiteDatabase database;
 	Cursor cursor;
 	String savedNo;
@@ -120,8 +120,7 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 			// Next wraps around: stepping past the last row returns to 1, e.g. 329 becomes 330,
 			// then 1.
 			if(totalCount < currentIndex) {
-				currentIndex = 0;
-				currentIndex = currentIndex + 1;
+				currentIndex = 1;
 				
 			}
 			
@@ -133,8 +132,8 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 			saveState();
 			
 			// The share goes ahead whether or not the interstitial has loaded.
-			if (adView.isLoaded()) {
-			    adView.show();
+			if (interstitialAd.isLoaded()) {
+			    interstitialAd.show();
 			  } else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			  }
@@ -148,8 +147,8 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 		
 		if (v.getId() == R.id.btn_wp71021){// on click share in whatsapp button
 			
-			if (adView.isLoaded()) {
-			    adView.show();
+			if (interstitialAd.isLoaded()) {
+			    interstitialAd.show();
 			  } else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			  }
@@ -163,8 +162,8 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 		}
 		
 		if (v.getId() == R.id.btn_copy71021){// on click copy to clipboard button
-			if (adView.isLoaded()) {
-			    adView.show();
+			if (interstitialAd.isLoaded()) {
+			    interstitialAd.show();
 			  } else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			  }
@@ -199,10 +198,10 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 		
 		setContentView(R.layout.shayari_master);//load status master screen
 		
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
@@ -255,7 +254,7 @@ public class RoyalStatusActivity4 extends Activity implements View.OnClickListen
 			
 			// A null savedNo becomes the text "null", and parseInt then throws
 			// NumberFormatException.
-			currentIndex = Integer.parseInt((""+savedNo));
+			currentIndex = Integer.parseInt(""+savedNo);
 			
 			// Looks up the saved status by RSNo, so RSNo values must match the 1-based position
 			// used by back and next.

@@ -113,16 +113,16 @@ public class RoyalStatusActivity5 extends Activity implements View.OnClickListen
 		
 		if (clickedButton.getId() == R.id.btn_back71021) {
 			loadStatus();
-			int Temp1 = cursor.getCount();
+			int rowCount = cursor.getCount();
 			// Going back from the first status wraps to the last one
-			currentIndex = (currentIndex != 1) ? --currentIndex : Temp1;
+			currentIndex = (currentIndex != 1) ? currentIndex - 1 : rowCount;
 			showStatus();
 		} else if (clickedButton.getId() == R.id.btn_next71021) {
 			loadStatus();
-			int Temp1 = cursor.getCount();
+			int rowCount = cursor.getCount();
 			// The index is raised before the check: with 339 rows, leaving 339 makes it 340, which
 			// fails the check and wraps to 1.
-			if (Temp1 >= ++currentIndex) {
+			if (rowCount >= ++currentIndex) {
 				showStatus();
 			} else {
 				// Going past the last status wraps to the first one

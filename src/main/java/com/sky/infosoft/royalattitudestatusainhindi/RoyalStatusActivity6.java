@@ -113,11 +113,11 @@ public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_back71021) {
 				queryStatusRows();
-				int getCount = cursor.getCount();
+				int rowCount = cursor.getCount();
 				// wrap around to the last row when going back from the first
 				if(position==1){
 					// With zero rows this sets position to 0.
-					position = getCount;
+					position = rowCount;
 				}
 				else{
 					position = position - 1;
@@ -126,13 +126,11 @@ public class RoyalStatusActivity6 extends Activity implements OnClickListener {
 		}
 		else if (v.getId() == R.id.btn_next71021) {
 			queryStatusRows();
-			int getCount = cursor.getCount();
+			int rowCount = cursor.getCount();
 				position = position + 1;
 				// wrap around to the first row after the last one
-				if (getCount < position) {
-					// Net effect is position = 1, so the row after the last is the first.
-					position = 0;
-					position = position + 1;
+				if (rowCount < position) {
+					position = 1;
 				}
 			showCurrentStatus();
 		} else if (v.getId() == R.id.btn_share71021) {
