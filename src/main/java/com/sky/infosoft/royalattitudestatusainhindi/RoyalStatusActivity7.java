@@ -30,14 +30,14 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
     Cursor currentCursor;
     Button backButton;
     Button nextButton;
-    Button nextButton2;
-    Button prevButton;
+    Button shareButton;
+    Button whatsappButton;
     Button copyButton;
     TextView shayariText;
     TextView counterText;
     ClipboardManager clipboardManager;
     SQLiteDatabase database;
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
     int currentIndex = 1;
 
     SharedPreferences prefs;
@@ -115,17 +115,15 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
             // wrap around to the first record after the last one
             if (numRows < currentIndex) {
 
-                // Zero and then the increment leaves the index at 1, the first record.
-                currentIndex = 0;
-                currentIndex++;
+                currentIndex = 1;
             }
             showStatus();
         }else if (v.getId() == R.id.btn_share71021) {
             saveIndex();
             // The interstitial is shown only if it has finished loading. Otherwise the click only
             // logs and still goes on to share.
-            if(adView.isLoaded()) {
-                adView.show();
+            if(interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
@@ -135,8 +133,8 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
             myIntent.putExtra(Intent.EXTRA_TEXT, (String) shayariText.getText());
             startActivity(Intent.createChooser(myIntent, "Share With Social Media"));
         }else if (v.getId() == R.id.btn_wp71021) {
-            if(adView.isLoaded()) {
-                adView.show();
+            if(interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
@@ -148,8 +146,8 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
             whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) shayariText.getText());
             startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
         }else if (v.getId() == R.id.btn_copy71021) {
-            if(adView.isLoaded()) {
-                adView.show();
+            if(interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
@@ -171,19 +169,18 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Mode 0 is MODE_PRIVATE.
         prefs = getSharedPreferences(
-                prefsFileName, 0);
+                prefsFileName, MODE_PRIVATE);
 
         setContentView(R.layout.shayari_master);
 
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest mAdRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("")
                 .build();
-        adView.loadAd(mAdRequest);
+        interstitialAd.loadAd(mAdRequest);
         AdView adLBanner = (AdView) findViewById(R.id.adView);
         // Create an ad request. Check logcat output for the hashed device ID to
         // get test ads on a physical device.
@@ -203,13 +200,13 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
         this.nextButton.bringToFront();
         this.nextButton.setOnClickListener(this);
 
-        this.nextButton2 = (Button) findViewById(R.id.btn_share71021);
-        this.nextButton2.bringToFront();
-        this.nextButton2.setOnClickListener(this);
+        this.shareButton = (Button) findViewById(R.id.btn_share71021);
+        this.shareButton.bringToFront();
+        this.shareButton.setOnClickListener(this);
 
-        this.prevButton = (Button) findViewById(R.id.btn_wp71021);
-        this.prevButton.bringToFront();
-        this.prevButton.setOnClickListener(this);
+        this.whatsappButton = (Button) findViewById(R.id.btn_wp71021);
+        this.whatsappButton.bringToFront();
+        this.whatsappButton.setOnClickListener(this);
 
         this.copyButton = (Button) findViewById(R.id.btn_copy71021);
         this.copyButton.bringToFront();
@@ -219,7 +216,7 @@ public class RoyalStatusActivity7 extends Activity implements View.OnClickListen
         this.counterText = (TextView) this.findViewById(R.id.title_lable71021);
         setPortraitOrientation();
         this.clipboardManager = (ClipboardManager) this
-                .getSystemService(this.CLIPBOARD_SERVICE);
+                .getSystemService(CLIPBOARD_SERVICE);
         // The database is opened and insertStatuses runs before loadIndex and the queries below
         // read from it.
         openDatabase();

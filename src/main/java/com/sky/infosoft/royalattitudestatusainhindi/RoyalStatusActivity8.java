@@ -48,10 +48,10 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 	private InterstitialAd interstitial;
 	
 	SQLiteDatabase myDB = null;
-    Cursor c;
-    String passs;
-    TextView t;
-    TextView t1;
+    Cursor cursor;
+    String savedPosition;
+    TextView statusText;
+    TextView titleText;
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -84,26 +84,26 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 		
 		backButton = (Button)findViewById(R.id.btn_back71021);
 		backButton.bringToFront();
-		backButton.setOnClickListener((OnClickListener) this);
+		backButton.setOnClickListener(this);
 		
 		nextButton = (Button)findViewById(R.id.btn_next71021);
 		nextButton.bringToFront();
-		nextButton.setOnClickListener((OnClickListener) this);
+		nextButton.setOnClickListener(this);
 		
 		shareButton = (Button)findViewById(R.id.btn_share71021);
 		shareButton.bringToFront();
-		shareButton.setOnClickListener((OnClickListener) this);
+		shareButton.setOnClickListener(this);
 		
 		whatsappButton = (Button)findViewById(R.id.btn_wp71021);
 		whatsappButton.bringToFront();
-		whatsappButton.setOnClickListener((OnClickListener) this);
+		whatsappButton.setOnClickListener(this);
 		
 		copyButton = (Button)findViewById(R.id.btn_copy71021);
 		copyButton.bringToFront();
-		copyButton.setOnClickListener((OnClickListener) this);
+		copyButton.setOnClickListener(this);
 		
-		t = (TextView)findViewById(R.id.main_SS71021);
-		t1 = (TextView)findViewById(R.id.title_lable71021);
+		statusText = (TextView)findViewById(R.id.main_SS71021);
+		titleText = (TextView)findViewById(R.id.title_lable71021);
 		
 		lockPortrait();
 
@@ -115,25 +115,22 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
     	
 		loadSavedPosition();
     	
-		String yourSavedValue = sharedpreferences.getString("Jno_Second",null);
-		if(yourSavedValue ==null){
+		if(sharedpreferences.getString("Jno_Second",null) ==null){
 			 loadCurrentStatus();
 			 // Column 1 holds the status text. An empty table leaves the cursor with no row, and
 			 // getString throws.
-			 String res = c.getString(1).toString();
-			 t.setText(res);
+			 statusText.setText(cursor.getString(1).toString());
 		     // The total in the title is fixed at 277, while next and back wrap at the table's
 		     // real row count.
-		     t1.setText(getResources().getString(R.string.a_4_2)+" "+pCtr+"/277");
+		     titleText.setText(getResources().getString(R.string.a_4_2)+" "+pCtr+"/277");
 		}else{
-            // Here passs must hold a decimal integer; a null passs becomes the text "null", and
-            // parseInt throws on it.
-            pCtr=Integer.parseInt(""+passs);
-            c = myDB.rawQuery("SELECT * FROM Royal_Status" +" WHERE RSNo='"+ pCtr +"'", null);
-            c.moveToFirst();
-            String res = c.getString(1).toString();
-            t.setText(res);
-            t1.setText(getResources().getString(R.string.a_4_2)+" "+pCtr+"/277");
+            // Here savedPosition must hold a decimal integer; a null savedPosition becomes the text
+            // "null", and parseInt throws on it.
+            pCtr=Integer.parseInt(""+savedPosition);
+            cursor = myDB.rawQuery("SELECT * FROM Royal_Status" +" WHERE RSNo='"+ pCtr +"'", null);
+            cursor.moveToFirst();
+            statusText.setText(cursor.getString(1).toString());
+            titleText.setText(getResources().getString(R.string.a_4_2)+" "+pCtr+"/277");
 		}
 	        
 	}
@@ -154,10 +151,10 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 	 * row count.
 	 */
 	public void loadCurrentStatus() {
-		if (c != null) c.close();
-		c = myDB.rawQuery("SELECT * FROM Royal_Status" 
+		if (cursor != null) cursor.close();
+		cursor = myDB.rawQuery("SELECT * FROM Royal_Status" 
 				 , null);
- 		c.moveToFirst();	
+ 		cursor.moveToFirst();	
 	}
 
 	public void lockPortrait() {
@@ -177,7 +174,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 
 	public void insertStatuses() {
 		loadCurrentStatus();
-		if (c.getCount() == 0) {
+		if (cursor.getCount() == 0) {
 			for (int i = 1; i <= 277; i++) {
 				myDB.execSQL("INSERT INTO Royal_Status(RSNo,RSname) VALUES (?,?)", new Object[] { "" + i, "Status " + i });
 			}
@@ -186,15 +183,15 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 
 	public void loadSavedPosition() {
 		sharedpreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
-		passs = sharedpreferences.getString("Jno_Second", null);
+		savedPosition = sharedpreferences.getString("Jno_Second", null);
 	}
 
 	public void showCurrentStatus() {
-		c.close();
-		c = myDB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + pCtr });
-		c.moveToFirst();
-		t.setText(c.getString(1).toString());
-		t1.setText(getResources().getString(R.string.a_4_2) + " " + pCtr + "/277");
+		cursor.close();
+		cursor = myDB.rawQuery("SELECT * FROM Royal_Status WHERE RSNo=?", new String[] { "" + pCtr });
+		cursor.moveToFirst();
+		statusText.setText(cursor.getString(1).toString());
+		titleText.setText(getResources().getString(R.string.a_4_2) + " " + pCtr + "/277");
 	}
 
 	public void savePosition() {
@@ -209,7 +206,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 		{
 			loadCurrentStatus();//set current status values
 		    // With 277 rows, pressing back on status 1 goes to 277.
-		    int max = c.getCount();
+		    int max = cursor.getCount();
 			
 			// wraps around to the last status
 			if(pCtr!=1){
@@ -223,14 +220,13 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 		else if (v.getId() == R.id.btn_next71021) 
 		{
 			loadCurrentStatus();//set current status values
-		    int max = c.getCount();
+		    int max = cursor.getCount();
 		    // With 277 rows, next on 277 gives 278, which is reset to 1. With an empty table,
 		    // every press lands on 1.
 		    pCtr++;
 			// wraps around to the first status
 			if(max<pCtr){
-				pCtr=0;
-				pCtr++;
+				pCtr=1;
 			}
 			showCurrentStatus();
 		}
@@ -248,7 +244,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.setType("text/plain");
-			sendIntent.putExtra(Intent.EXTRA_TEXT, (String) t.getText());
+			sendIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
 			startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 			
 		}else if (v.getId() == R.id.btn_wp71021){
@@ -266,7 +262,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 			// Limits the chooser to WhatsApp, so it offers no target if that app is missing.
 			sendIntent.setPackage("com.whatsapp");
 			sendIntent.setType("text/plain");
-			sendIntent.putExtra(Intent.EXTRA_TEXT, (String) t.getText());
+			sendIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
 			startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 		}
 		else if (v.getId() == R.id.btn_copy71021){
@@ -278,7 +274,7 @@ public class RoyalStatusActivity8 extends Activity  implements OnClickListener{
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
 			//ads
-			myClipboard.setText(t.getText());
+			myClipboard.setText(statusText.getText());
 			Toast.makeText(getApplicationContext(),
 					 "कॉपी हो गए", 2000)
 					 .show();	

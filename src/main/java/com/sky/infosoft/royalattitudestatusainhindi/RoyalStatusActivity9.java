@@ -87,11 +87,11 @@ public void saveCurrentPosition(){
 }
 
 @Override  
-public void onClick(View boo) {  
+public void onClick(View v) {  
     
 	// Indexes are 1-based. Going back from 1 wraps to the last row, so with 354 rows index 1
 	// becomes 354.
-	if(boo.getId() == R.id.btn_back71021) {
+	if(v.getId() == R.id.btn_back71021) {
 		// The cursor is re-queried on every click so getCount() reflects the current row count.
 		loadStatusCursor();
 		if(currentIndex!=1){
@@ -102,7 +102,7 @@ public void onClick(View boo) {
 		showCurrentStatus();
 		
     }
-	else if(boo.getId() == R.id.btn_next71021) {
+	else if(v.getId() == R.id.btn_next71021) {
 		loadStatusCursor();
 		// Past the last row the index resets to 0 so the increment below lands on 1. With 354
 		// rows, 354 becomes 1.
@@ -111,7 +111,7 @@ public void onClick(View boo) {
 		}
 		currentIndex++;
 		showCurrentStatus();    }
-    else if(boo.getId() == R.id.btn_share71021) {
+    else if(v.getId() == R.id.btn_share71021) {
 		saveCurrentPosition();
 		// The share still goes ahead when no interstitial is ready; only a log line records it.
 		if (interstitialAd.isLoaded()) {
@@ -124,7 +124,7 @@ public void onClick(View boo) {
 		sendIntent.putExtra(Intent.EXTRA_TEXT, (String) shayariText.getText());
 		startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
     }
-	else if(boo.getId() == R.id.btn_wp71021) {
+	else if(v.getId() == R.id.btn_wp71021) {
 		if (interstitialAd.isLoaded()) {
 			interstitialAd.show();
 		} else {
@@ -136,7 +136,7 @@ public void onClick(View boo) {
 		whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) shayariText.getText());
         startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
 	}
-	else if(boo.getId() == R.id.btn_copy71021) {
+	else if(v.getId() == R.id.btn_copy71021) {
 		if (interstitialAd.isLoaded()) {
 			interstitialAd.show();
 		} else {
@@ -152,8 +152,7 @@ protected void onCreate(Bundle savedInstanceState) {
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
     		WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    // Mode 0 is MODE_PRIVATE.
-    preferences = getSharedPreferences(preferencesFileName,0);
+    preferences = getSharedPreferences(preferencesFileName,MODE_PRIVATE);
     setContentView(R.layout.shayari_master);
     
     //ads loading
@@ -216,10 +215,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 public boolean onKeyDown(int keyCode, KeyEvent event) {
 	
-	int count=0;
 	// A repeat count of 0 saves only on the first back press, not on the auto-repeat events sent
 	// while the key is held.
-	if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == count)) {
+	if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
 		saveCurrentPosition();
 	}
 	return super.onKeyDown(keyCode, event);

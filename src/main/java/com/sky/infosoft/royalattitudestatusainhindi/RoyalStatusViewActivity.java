@@ -90,13 +90,13 @@ String prefsFileName="MySharedDataFile4_3";
 			 // The cursor is re-queried on every click so that the wrap-around uses the current
 			 // row count.
 			 loadStatusCursor();
-	         int l = cursor.getCount();
+	         int rowCount = cursor.getCount();
 	         
 	            // going back from the first status wraps around to the last one
 	            if (currentIndex == 1)
 	            {
 	                // With an empty table the count is 0, so this sets the index to 0.
-	                currentIndex = l;
+	                currentIndex = rowCount;
 	            }
 	            else
 	            {
@@ -107,15 +107,14 @@ String prefsFileName="MySharedDataFile4_3";
 		else if (v.getId() == R.id.btn_next71021)
 		{
 			 loadStatusCursor();
-	         int l = cursor.getCount();
+	         int rowCount = cursor.getCount();
 	         
 	         // going past the last status wraps around to the first one
-	         if (l < ++currentIndex)
+	         if (rowCount < ++currentIndex)
 	         {
 	                // The condition above has already incremented the index, so only overflow
 	                // needs handling; e.g. count 365 and index 365 becomes 366, which wraps to 1.
-	                currentIndex = 0;
-	                currentIndex = currentIndex +  1;
+	                currentIndex = 1;
 	            }
 	         showCurrentStatus();
 	     }
@@ -227,19 +226,16 @@ String prefsFileName="MySharedDataFile4_3";
 		
 		// With no value under this key, the first row is shown; otherwise the saved number selects
 		// the row.
-		String temp = prefs.getString("Jno_Second", null);
-		if(temp == null){
+		if(prefs.getString("Jno_Second", null) == null){
 			loadStatusCursor();
 			// Column 1 is the second column of Royal_Status.
-			String str=cursor.getString(1);
-			statusText.setText(str.toString());
+			statusText.setText(cursor.getString(1).toString());
 			titleLabel.setText(getResources().getString(R.string.a_4_3)+" "+currentIndex+"/365");
 		}else{
 			currentIndex = Integer.parseInt(""+ savedNumber );
 			cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + currentIndex + "'", null);
 		    cursor.moveToFirst();
-		    String str=cursor.getString(1);
-		    statusText.setText(str.toString());
+		    statusText.setText(cursor.getString(1).toString());
 		    titleLabel.setText(getResources().getString(R.string.a_4_3)+" "+currentIndex+"/365");
 		}
 		

@@ -27,13 +27,13 @@ public class RoyalStatusViewActivity2 extends Activity implements
 	SQLiteDatabase database;
 	Cursor cursor;
 	TextView contentText;
-	Button prevButton, nextButton, previousButton, copyButton,backButton;
+	Button backButton, nextButton, shareButton, whatsappButton,copyButton;
 	/**
 	 * One-based position that matches the RSNo values, kept within 1 to the row count.
 	 */
 	int currentIndex = 1;
 	TextView counterText;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
 	String prefsFileName = "MySharedDataFile7_2";
@@ -110,13 +110,12 @@ public class RoyalStatusViewActivity2 extends Activity implements
 			currentIndex++;
 			// wrap around to the first entry after the last one
 			if (max < currentIndex) {
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 			}
 		} else if (v.getId() == R.id.btn_share71021) {
 			saveIndex();
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -130,8 +129,8 @@ public class RoyalStatusViewActivity2 extends Activity implements
 			// reach showCurrentEntry.
 			return;
 		} else if (v.getId() == R.id.btn_wp71021) {
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -144,8 +143,8 @@ public class RoyalStatusViewActivity2 extends Activity implements
 					"Share With Social Media"));
 			return;
 		} else if (v.getId() == R.id.btn_copy71021) {
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -168,36 +167,36 @@ public class RoyalStatusViewActivity2 extends Activity implements
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
 
-		prevButton = (Button) findViewById(R.id.btn_back71021);
-		prevButton.bringToFront();
-		prevButton.setOnClickListener(this);
+		backButton = (Button) findViewById(R.id.btn_back71021);
+		backButton.bringToFront();
+		backButton.setOnClickListener(this);
 
 		nextButton = (Button) findViewById(R.id.btn_next71021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
 
-		previousButton = (Button) findViewById(R.id.btn_share71021);
-		previousButton.bringToFront();
-		previousButton.setOnClickListener(this);
+		shareButton = (Button) findViewById(R.id.btn_share71021);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
 
-		copyButton = (Button) findViewById(R.id.btn_wp71021);
+		whatsappButton = (Button) findViewById(R.id.btn_wp71021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
+		
+		copyButton = (Button) findViewById(R.id.btn_copy71021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
-		
-		backButton = (Button) findViewById(R.id.btn_copy71021);
-		backButton.bringToFront();
-		backButton.setOnClickListener(this);
 
 		contentText = (TextView) findViewById(R.id.main_SS71021);
 		counterText = (TextView) findViewById(R.id.title_lable71021);

@@ -117,7 +117,7 @@ public class ShayariActivity extends Activity implements OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		prefs = getSharedPreferences(prefsName, 0);
+		prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 
 		setContentView(R.layout.shayari_master);
 
@@ -189,7 +189,7 @@ public class ShayariActivity extends Activity implements OnClickListener {
 
 			// RSNo is compared against the index as a quoted string literal.
 			cursor = database.rawQuery(
-					"SELECT * FROM Royal_Status WHERE RSNo='" + (index) + "'",
+					"SELECT * FROM Royal_Status WHERE RSNo='" + index + "'",
 					null);
 			cursor.moveToFirst();
 
@@ -222,8 +222,7 @@ public class ShayariActivity extends Activity implements OnClickListener {
 			index = index + 1;
 			// Wrap around to the first status after the last one
 			if (count < index) {
-				index = 0;
-				index = index + 1;
+				index = 1;
 			}
 			refreshDisplay();
 		} else if (v.getId() == R.id.btn_share71021) {

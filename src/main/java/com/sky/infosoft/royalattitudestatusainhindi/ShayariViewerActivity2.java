@@ -51,24 +51,22 @@ public class ShayariViewerActivity2 extends Activity implements
 		if (v.getId() == R.id.btn_back71021) {
 			loadCursor();
 			// The whole table is queried again just to get the row count used for wrapping.
-			int totalIndex = cursor.getCount();
+			int rowCount = cursor.getCount();
 			// Going back from the first entry wraps around to the last one
 			if (currentIndex == 1) {
-				currentIndex = totalIndex;
+				currentIndex = rowCount;
 			} else {
 				currentIndex--;
 			}
 			showCurrentStatus();
 		} else if (v.getId() == R.id.btn_next71021) {
 			loadCursor();
-			int totalIndex = cursor.getCount();
+			int rowCount = cursor.getCount();
 			currentIndex++;
 			// Going past the last entry wraps around to the first one
-			if (totalIndex < currentIndex) {
-				// Resetting to 0 and then incrementing lands on 1; with 293 rows, next from 293
-				// gives 294, which wraps to 1.
-				currentIndex = 0;
-				currentIndex++;
+			if (rowCount < currentIndex) {
+				// With 293 rows, next from 293 gives 294, which wraps to 1.
+				currentIndex = 1;
 			}
 			showCurrentStatus();
 		} else if (v.getId() == R.id.btn_share71021) {
@@ -126,9 +124,9 @@ public class ShayariViewerActivity2 extends Activity implements
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		// Create ad request.
-		AdRequest adRequest123 = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").addTestDevice("").build();
+		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").addTestDevice("").build();
 		// Begin loading your interstitial.
-		interstitialAd.loadAd(adRequest123);
+		interstitialAd.loadAd(adRequest1);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").addTestDevice("").build();

@@ -39,7 +39,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 	SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
 	SQLiteDatabase database;
-	String saveJno2;
+	String savedPosition;
 
     
 	public void loadStatus() {
@@ -62,7 +62,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 
 	public void loadPreferences() {
 		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
-		saveJno2 = prefs.getString("Jno_Second", prefs + "");
+		savedPosition = prefs.getString("Jno_Second", prefs + "");
 	}
 
 	// Seeds the table with rows '1'..'461', only when it is empty.
@@ -131,8 +131,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 				
 				// Wraps forward from past the last row back to 1; with 461 rows, position 461
 				// becomes 462, which exceeds the count, so it resets to 1.
-				position = 0;
-				position++;
+				position = 1;
 			}
 			showStatus();
 		}
@@ -246,7 +245,7 @@ public class StatusViewActivity2 extends Activity implements View.OnClickListene
 		// A stored "Jno_Second" means a saved position exists, so that row is fetched by RSNo
 		// instead of starting at the first row.
 		if (!(prefs.getString("Jno_Second", null) == null)) {
-			position = Integer.parseInt("" + saveJno2);
+			position = Integer.parseInt("" + savedPosition);
 			cursor = database.rawQuery("SELECT * FROM Royal_Status WHERE RSNo='" + position + "'", null);
 			cursor.moveToFirst();
 			// Column 1 holds the status text; the cursor must have a row here.

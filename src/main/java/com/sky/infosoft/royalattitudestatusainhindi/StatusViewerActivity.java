@@ -13,6 +13,8 @@ import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -115,8 +117,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
 
             // Wrap around to the first status after the last one
             if (count < ++position) {
-                position = 0;
-                ++position;
+                position = 1;
             }
 
         } else if (v.getId() == R.id.btn_share71021) {
@@ -178,10 +179,10 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Constant 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN; the window feature must be
-        // requested before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The window feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         setContentView(R.layout.shayari_master);
 
@@ -266,9 +267,8 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK; checking the repeat count saves the index only once per
-        // press.
-        if (((keyCode == 4) && (event.getRepeatCount() == 0))) {
+        // Checking the repeat count saves the index only once per press.
+        if (((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0))) {
             saveIndex();
         }
         return super.onKeyDown(keyCode, event);

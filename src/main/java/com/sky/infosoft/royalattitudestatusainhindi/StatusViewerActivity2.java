@@ -112,8 +112,7 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 			// 1, which is then reset to 1.
 			if (cursor.getCount() < ++position) {
 				// wrap around to the first status
-				position = 0;
-				position++;
+				position = 1;
 			}
 		} else if (view.getId() == R.id.btn_share71021) {
 			// The position is saved before the chooser takes focus away from this activity.
@@ -123,10 +122,10 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
-			Intent i = new Intent(Intent.ACTION_SEND);
-			i.setType("text/plain");
-			i.putExtra(Intent.EXTRA_TEXT, (String) mainTextView.getText());
-			startActivity(Intent.createChooser(i, "Share With Social Media"));
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
+			sendIntent.setType("text/plain");
+			sendIntent.putExtra(Intent.EXTRA_TEXT, (String) mainTextView.getText());
+			startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 			return;
 		} else if (view.getId() == R.id.btn_wp71021) {
 			if (interstitialAd.isLoaded()) {
@@ -134,11 +133,11 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
-			Intent i = new Intent(Intent.ACTION_SEND);
-			i.setPackage("com.whatsapp");
-			i.setType("text/plain");
-			i.putExtra(Intent.EXTRA_TEXT, (String) mainTextView.getText());
-			startActivity(Intent.createChooser(i, "Share With Social Media"));
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
+			sendIntent.setPackage("com.whatsapp");
+			sendIntent.setType("text/plain");
+			sendIntent.putExtra(Intent.EXTRA_TEXT, (String) mainTextView.getText());
+			startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 			return;
 		} else if (view.getId() == R.id.btn_copy71021) {
 			if (interstitialAd.isLoaded()) {
@@ -169,7 +168,7 @@ public class StatusViewerActivity2 extends Activity implements OnClickListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		// Restore preferences
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
 		setContentView(R.layout.shayari_master);
 

@@ -54,8 +54,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-		// Mode 0 is MODE_PRIVATE.
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
 
 		// Set View to shayari_master.xml
@@ -268,8 +267,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 			{
 				// Stepping past the last row wraps to 1, e.g. with 325 rows, 325 becomes 326,
 				// which exceeds the count, so it resets to 1.
-				currentIndex = 0;
-				currentIndex = currentIndex + 1;
+				currentIndex = 1;
 			}
 
 
